@@ -907,7 +907,7 @@ public class Battlefield extends u7a97u53e3Impl {
      * branch that reads either of them.
      */
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement

@@ -14,7 +14,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 @SimpleObject
 public class Battlefield extends u7a97u53e3Impl {
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public String[] 角色一;
 	@SimpleDataElement

@@ -11,7 +11,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class Battlefield extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图片框14;

@@ -1,117 +1,117 @@
 package com.evlalor;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n14.进度条;
-import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.helpers.ConvHelpers;
-import com.e4a.runtime.图片操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u56feu7247u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 
 /**
  * Battle screen with eight character slots. Slots one to four use 图片框5 to 图片框16 and bars 1 to 8.
  * Slots five to eight use 图片框17 to 图片框28 and bars 9 to 16.
  */
 @SimpleObject
-public class Battlefield extends 窗口Impl {
+public class Battlefield extends u7a97u53e3Impl {
 
 
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 图片框 图片框6;
+    public u56feu7247u6846 图片框6;
     @SimpleDataElement
-    public 图片框 图片框7;
+    public u56feu7247u6846 图片框7;
     @SimpleDataElement
-    public 图片框 图片框8;
+    public u56feu7247u6846 图片框8;
     @SimpleDataElement
-    public 图片框 图片框9;
+    public u56feu7247u6846 图片框9;
     @SimpleDataElement
-    public 图片框 图片框10;
+    public u56feu7247u6846 图片框10;
     @SimpleDataElement
-    public 图片框 图片框11;
+    public u56feu7247u6846 图片框11;
     @SimpleDataElement
-    public 图片框 图片框12;
+    public u56feu7247u6846 图片框12;
     @SimpleDataElement
-    public 图片框 图片框13;
+    public u56feu7247u6846 图片框13;
     @SimpleDataElement
-    public 图片框 图片框14;
+    public u56feu7247u6846 图片框14;
     @SimpleDataElement
-    public 图片框 图片框15;
+    public u56feu7247u6846 图片框15;
     @SimpleDataElement
-    public 图片框 图片框16;
+    public u56feu7247u6846 图片框16;
     @SimpleDataElement
-    public 图片框 图片框17;
+    public u56feu7247u6846 图片框17;
     @SimpleDataElement
-    public 图片框 图片框18;
+    public u56feu7247u6846 图片框18;
     @SimpleDataElement
-    public 图片框 图片框19;
+    public u56feu7247u6846 图片框19;
     @SimpleDataElement
-    public 图片框 图片框20;
+    public u56feu7247u6846 图片框20;
     @SimpleDataElement
-    public 图片框 图片框21;
+    public u56feu7247u6846 图片框21;
     @SimpleDataElement
-    public 图片框 图片框22;
+    public u56feu7247u6846 图片框22;
     @SimpleDataElement
-    public 图片框 图片框23;
+    public u56feu7247u6846 图片框23;
     @SimpleDataElement
-    public 图片框 图片框24;
+    public u56feu7247u6846 图片框24;
     @SimpleDataElement
-    public 图片框 图片框25;
+    public u56feu7247u6846 图片框25;
     @SimpleDataElement
-    public 图片框 图片框26;
+    public u56feu7247u6846 图片框26;
     @SimpleDataElement
-    public 图片框 图片框27;
+    public u56feu7247u6846 图片框27;
     @SimpleDataElement
-    public 图片框 图片框28;
+    public u56feu7247u6846 图片框28;
     @SimpleDataElement
-    public 高级列表框 列表框1;
+    public u9ad8u7ea7u5217u8868u6846 列表框1;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public String 选中第一次 = "";
     @SimpleDataElement
-    public 进度条 进度条1;
+    public u8fdbu5ea6u6761 进度条1;
     @SimpleDataElement
-    public 进度条 进度条3;
+    public u8fdbu5ea6u6761 进度条3;
     @SimpleDataElement
-    public 进度条 进度条5;
+    public u8fdbu5ea6u6761 进度条5;
     @SimpleDataElement
-    public 进度条 进度条7;
+    public u8fdbu5ea6u6761 进度条7;
     @SimpleDataElement
-    public 进度条 进度条9;
+    public u8fdbu5ea6u6761 进度条9;
     @SimpleDataElement
-    public 进度条 进度条11;
+    public u8fdbu5ea6u6761 进度条11;
     @SimpleDataElement
-    public 进度条 进度条13;
+    public u8fdbu5ea6u6761 进度条13;
     @SimpleDataElement
-    public 进度条 进度条15;
+    public u8fdbu5ea6u6761 进度条15;
     @SimpleDataElement
-    public 进度条 进度条2;
+    public u8fdbu5ea6u6761 进度条2;
     @SimpleDataElement
-    public 进度条 进度条4;
+    public u8fdbu5ea6u6761 进度条4;
     @SimpleDataElement
-    public 进度条 进度条6;
+    public u8fdbu5ea6u6761 进度条6;
     @SimpleDataElement
-    public 进度条 进度条8;
+    public u8fdbu5ea6u6761 进度条8;
     @SimpleDataElement
-    public 进度条 进度条10;
+    public u8fdbu5ea6u6761 进度条10;
     @SimpleDataElement
-    public 进度条 进度条12;
+    public u8fdbu5ea6u6761 进度条12;
     @SimpleDataElement
-    public 进度条 进度条14;
+    public u8fdbu5ea6u6761 进度条14;
     @SimpleDataElement
-    public 进度条 进度条16;
+    public u8fdbu5ea6u6761 进度条16;
     @SimpleDataElement
-    public 图片框 图片框43;
+    public u56feu7247u6846 图片框43;
     @SimpleDataElement
     public String 战斗背景 = "";
     @SimpleDataElement
@@ -201,7 +201,7 @@ public class Battlefield extends 窗口Impl {
             显示战斗按钮(false);
             // Only the text before the first "." of 战斗时间 is kept, so any decimal part never shows
             // in the countdown.
-            标签5.标题("等待对方出招-(" + 文本操作.分割文本(转换操作.到文本(战斗时间), ".")[0] + ")");
+            标签5.标题("等待对方出招-(" + u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(战斗时间), ".")[0] + ")");
         } else {
             显示战斗按钮(true);
             正执行动作的人();
@@ -234,33 +234,33 @@ public class Battlefield extends 窗口Impl {
         if (角色一消失否定 == true) {
             角色一消失();
         } else {
-            图片框5.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色一[2]));
-            图片框6.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色一[3]));
-            图片框7.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色一[5]));
+            图片框5.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色一[2]));
+            图片框6.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色一[3]));
+            图片框7.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色一[5]));
             角色一现身(角色一[1]);
         }
         if (角色二消失否定 == true) {
             角色二消失();
         } else {
-            图片框8.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色二[2]));
-            图片框9.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色二[3]));
-            图片框10.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色二[5]));
+            图片框8.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色二[2]));
+            图片框9.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色二[3]));
+            图片框10.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色二[5]));
             角色二现身(角色二[1]);
         }
         if (角色三消失否定 == true) {
             角色三消失();
         } else {
-            图片框11.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色三[2]));
-            图片框12.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色三[3]));
-            图片框13.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色三[5]));
+            图片框11.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色三[2]));
+            图片框12.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色三[3]));
+            图片框13.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色三[5]));
             角色三现身(角色三[1]);
         }
         if (角色四消失否定 == true) {
             角色四消失();
         } else {
-            图片框14.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色四[2]));
-            图片框15.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色四[3]));
-            图片框16.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色四[5]));
+            图片框14.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色四[2]));
+            图片框15.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色四[3]));
+            图片框16.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色四[5]));
             角色四现身(角色四[1]);
         }
         //角色五到角色八的图片反转显示
@@ -269,37 +269,37 @@ public class Battlefield extends 窗口Impl {
         } else {
             // The 0 passed to 反转图片 applies the same flip to all three images of slots five to
             // eight.
-            图片框17.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色五[2]), 0));
-            图片框18.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色五[3]), 0));
-            图片框19.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色五[5]), 0));
+            图片框17.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色五[2]), 0));
+            图片框18.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色五[3]), 0));
+            图片框19.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色五[5]), 0));
             角色五现身(角色五[1]);
         }
         if (角色六消失否定 == true) {
             角色六消失();
         } else {
-            图片框20.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色六[2]), 0));
-            图片框21.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色六[3]), 0));
-            图片框22.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色六[5]), 0));
+            图片框20.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色六[2]), 0));
+            图片框21.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色六[3]), 0));
+            图片框22.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色六[5]), 0));
             角色六现身(角色六[1]);
         }
         if (角色七消失否定 == true) {
             角色七消失();
         } else {
-            图片框23.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色七[2]), 0));
-            图片框24.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色七[3]), 0));
-            图片框25.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色七[5]), 0));
+            图片框23.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色七[2]), 0));
+            图片框24.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色七[3]), 0));
+            图片框25.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色七[5]), 0));
             角色七现身(角色七[1]);
         }
         if (角色八消失否定 == true) {
             角色八消失();
         } else {
-            图片框26.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色八[2]), 0));
-            图片框27.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色八[3]), 0));
-            图片框28.载入字节图片(图片操作.反转图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 角色八[5]), 0));
+            图片框26.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色八[2]), 0));
+            图片框27.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色八[3]), 0));
+            图片框28.载入字节图片(u56feu7247u64cdu4f5c.反转图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 角色八[5]), 0));
             角色八现身(角色八[1]);
         }
         // The background is loaded last, after all sixteen slots have been shown or hidden.
-        图片框1.载入字节图片(文件操作.读入字节文件(主.目录 + "/2646469469/" + 战斗背景));
+        图片框1.载入字节图片(u6587u4ef6u64cdu4f5c.读入字节文件(主.目录 + "/2646469469/" + 战斗背景));
 
     }
 

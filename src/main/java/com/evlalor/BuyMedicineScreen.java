@@ -78,7 +78,7 @@ public class BuyMedicineScreen extends u7a97u53e3Impl {
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
 
     /**
      * initializeProperties must run on this form before $define, because $define starts setting
@@ -738,7 +738,7 @@ public class BuyMedicineScreen extends u7a97u53e3Impl {
     public void 购买药品$创建完毕() {
         // 主 is looked up by window name. Every other handler dereferences 主, so they only work
         // after this assignment.
-        主 = ((MainWindow) (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        主 = ((u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         主.按钮阴影(按钮3, -65536);
         主.斜阴影(标签1, -65536);
 

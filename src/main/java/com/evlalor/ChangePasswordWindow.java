@@ -44,7 +44,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	 * Assigned only in 修改密码$创建完毕, from the window stored under "主窗口".
 	 */
 	@SimpleDataElement
-	public com.evlalor.MainWindow 主;
+	public com.evlalor.u4e3bu7a97u53e3 主;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图片框2;
@@ -333,7 +333,7 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	public void 修改密码$创建完毕() {
 		// 主 stays null until this runs, and 按钮1$被单击 uses it. So the window must report creation
 		// before either button can work.
-		主 = (com.evlalor.MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主 = (com.evlalor.u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		//为按钮增加阴影效果
 		主.按钮阴影(按钮1,0xffff0000);
 		主.按钮阴影(按钮2,0xffff0000);

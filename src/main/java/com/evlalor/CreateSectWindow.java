@@ -36,7 +36,7 @@ public class CreateSectWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 创建教派;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -431,7 +431,7 @@ public class CreateSectWindow extends u7a97u53e3Impl {
      * It reaches 滑动页面框1 and all five lists, which would still be null any earlier.
      */
     public void 创建教派$创建完毕() {
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, -65536);
         主.斜阴影(标签1, -65536);
         // Adding order fixes the page indexes that 滑动页面框1$页面被选择 and 主.滑动 rely on. Changing it

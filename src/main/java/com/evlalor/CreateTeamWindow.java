@@ -33,9 +33,9 @@ public class CreateTeamWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 创建队伍;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
-	public DungeonTeamForm 副本;
+	public u526fu672cu961fu4f0d 副本;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -549,8 +549,8 @@ public class CreateTeamWindow extends u7a97u53e3Impl {
 		// Both windows are looked up by name and cast. Every handler below uses 主 without a null
 		// check, and the back key and 按钮2 also read 副本, so the windows named 主窗口 and 副本队伍 must
 		// already exist when this window finishes creating.
-		this.主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		this.副本 = (DungeonTeamForm) u5e94u7528u64cdu4f5c.读取窗口("副本队伍");
+		this.主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		this.副本 = (u526fu672cu961fu4f0d) u5e94u7528u64cdu4f5c.读取窗口("副本队伍");
 		this.主.斜阴影(this.标签1,-65536);
 		// Pages are added in this order, so page index i shows 图片列表框(i+1). The wrap targets 1 and
 		// 3 in 滑动页面框1$页面被选择 depend on this order.

@@ -17,7 +17,7 @@ public class EquipmentWindow extends u7a97u53e3Impl {
 	 * Every handler reads or writes 主, so it must be set before any click arrives; if it is null,
 	 * the first click throws NullPointerException.
 	 */
-	@SimpleDataElement public MainWindow 主;
+	@SimpleDataElement public u4e3bu7a97u53e3 主;
 
 	/**
 	 * Its title selects which request 按钮1 sends, so it must match one of the compared strings

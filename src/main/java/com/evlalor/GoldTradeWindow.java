@@ -3,21 +3,21 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -27,34 +27,34 @@ import com.e4a.runtime.variants.IntegerVariant;
  * scales with the device instead of using fixed pixels.
  */
 @SimpleObject
-public class GoldTradeWindow extends 窗口Impl {
+public class GoldTradeWindow extends u7a97u53e3Impl {
 
 	/**
 	 * Set only in 金砖买卖$创建完毕 within this class. Every click and key handler calls 主.发 and reads
 	 * 主.ID, so they depend on that handler having run first.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 
     /**
      * This is static and assigned to the current instance in $define, so a second GoldTradeWindow
      * would replace the first one here.
      */
     @SimpleDataElement
-    public static 窗口 金砖买卖;
+    public static u7a97u53e3 金砖买卖;
 	@SimpleDataElement
-	public 图片框 图片框1;
+	public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
 
 	@SimpleDataElement
-	public 标签 标签1;
+	public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     /**
      * Set only in 金砖买卖$创建完毕 within this class. 判断标签 writes into it, so it must be non-null before
      * any detail label is clicked.
@@ -62,45 +62,45 @@ public class GoldTradeWindow extends 窗口Impl {
     @SimpleDataElement
     public 窗口5 窗口5窗口;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 标签 标签6;
+    public u6807u7b7e 标签6;
     @SimpleDataElement
-    public 标签 标签7;
+    public u6807u7b7e 标签7;
     @SimpleDataElement
-    public 标签 标签8;
+    public u6807u7b7e 标签8;
     @SimpleDataElement
-    public 标签 标签9;
+    public u6807u7b7e 标签9;
     @SimpleDataElement
-    public 标签 标签10;
+    public u6807u7b7e 标签10;
     @SimpleDataElement
-    public 标签 标签11;
+    public u6807u7b7e 标签11;
     @SimpleDataElement
-    public 标签 标签12;
+    public u6807u7b7e 标签12;
     @SimpleDataElement
-    public 标签 标签13;
+    public u6807u7b7e 标签13;
     @SimpleDataElement
-    public 标签 标签14;
+    public u6807u7b7e 标签14;
     @SimpleDataElement
-    public 标签 标签15;
+    public u6807u7b7e 标签15;
     @SimpleDataElement
-    public 标签 标签16;
+    public u6807u7b7e 标签16;
     @SimpleDataElement
-    public 标签 标签17;
+    public u6807u7b7e 标签17;
     @SimpleDataElement
-    public 标签 标签18;
+    public u6807u7b7e 标签18;
     @SimpleDataElement
-    public 标签 标签19;
+    public u6807u7b7e 标签19;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public 编辑框 编辑框2;
+    public u7f16u8f91u6846 编辑框2;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     
     // 根据标签1的标题记录当前选择的金砖类型
    public void 判断标签()
@@ -131,64 +131,64 @@ public class GoldTradeWindow extends 窗口Impl {
 		 * 创建完毕. All widgets are parented to 金砖买卖, which must be assigned first.
 		 */
 		public void $define() {
-        (金砖买卖 = (窗口)(窗口)this).标题("E4A");
+        (金砖买卖 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
         金砖买卖.背景颜色((int)-12582848);
 		金砖买卖.布局(IntegerVariant.getIntegerVariant(4));
 		金砖买卖.显示方式(1);
 		金砖买卖.可否滚动(false);
 		//---图片框1---
-		图片框Impl pictureBox1Impl = new 图片框Impl(金砖买卖);
+		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(金砖买卖);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (图片框) pictureBox1Impl;
+		图片框1 = (u56feu7247u6846) pictureBox1Impl;
 		// Position is a screen fraction times the screen size, passed through 取整 and cast to int.
 		// On a 1080-wide screen, the 0.1 width on the next lines gives 108.
-		图片框1.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The side frames start below the 0.05-high title strip of 图片框3 and are 0.95 tall, so they
 		// end at the bottom edge. With a height of 1800, the top is 90 and the height is 1710.
-		图片框1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		图片框1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框1.背景颜色(-16742145);
 		图片框1.显示方式(1);
 		图片框1.图像("gnl_bk.png");
 		图片框1.可视(true);
 		
 		//---图片框2---
-		图片框Impl pictureBox2Impl = new 图片框Impl(金砖买卖);
+		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(金砖买卖);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (图片框) pictureBox2Impl;
+		图片框2 = (u56feu7247u6846) pictureBox2Impl;
 		// The right frame starts at 0.9 and is 0.1 wide, so it ends at the right edge. At a width
 		// of 1080, that is 972 plus 108.
-		图片框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		图片框2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片框2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片框2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框2.背景颜色(-16742145);
 		图片框2.显示方式(1);
 		图片框2.图像("gnl1_bk.png");
 		图片框2.可视(true);
 		//---图片框3---
-		图片框Impl pictureBox3Impl = new 图片框Impl(金砖买卖);
+		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(金砖买卖);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (图片框) pictureBox3Impl;
-		图片框3.左边((int) 算术运算.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片框3.顶边((int) 算术运算.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		图片框3.宽度((int) 算术运算.取整((ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		图片框3.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		图片框3.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		图片框3.背景颜色(-16777152);
 		图片框3.显示方式(1);
 		图片框3.图像("map_tit.png");
 		图片框3.可视(true);
 		//---标签1---
-		标签Impl label1Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (标签) label1Impl;
+		标签1 = (u6807u7b7e) label1Impl;
 		// The 0.8-wide title sits between the two 0.1-wide side frames, from 0.1 to 0.9 of the
 		// width.
-		标签1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签1.标题("求购金砖");
 		标签1.背景颜色(0);
 		标签1.字体颜色(-1);
@@ -199,15 +199,15 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		//---标签2---
-		标签Impl label2Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (标签) label2Impl;
-		标签2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		标签2 = (u6807u7b7e) label2Impl;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Rows in the upper block step by about 0.05 of the height: 0.117, 0.167, 0.217, 0.267,
 		// 0.317 and 0.367.
-		标签2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签2.标题("当前价格:9999");
 		标签2.背景颜色(0);
 		标签2.字体颜色(-1);
@@ -219,13 +219,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签2.可视(true);
 
 		//---标签3---
-		标签Impl label3Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (标签) label3Impl;
-		标签3.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签3.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签3.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签3.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签3 = (u6807u7b7e) label3Impl;
+		标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签3.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签3.标题("求购价格");
 		标签3.背景颜色(0);
 		标签3.字体颜色(-1);
@@ -238,13 +238,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		
 
 		//---编辑框1---
-		编辑框Impl editBox1Impl = new 编辑框Impl(金砖买卖);
+		u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(金砖买卖);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (编辑框) editBox1Impl;
-		编辑框1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		编辑框1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		编辑框1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		编辑框1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(-16777216);
 		编辑框1.粗体(false);
@@ -259,13 +259,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		编辑框1.可视(true);
 
 		//---标签4---
-		标签Impl label3Impl2 = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label3Impl2 = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label3Impl2);
-		标签4 = (标签) label3Impl2;
-		标签4.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签4.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签4.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签4.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签4 = (u6807u7b7e) label3Impl2;
+		标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签4.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.标题("求购数量");
 		标签4.背景颜色(0);
 		标签4.字体颜色(-1);
@@ -276,13 +276,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		//---编辑框2---
-		编辑框Impl editBox1Impl2 = new 编辑框Impl(金砖买卖);
+		u7f16u8f91u6846Impl editBox1Impl2 = new u7f16u8f91u6846Impl(金砖买卖);
 		Objects.initializeProperties(editBox1Impl2);
-		编辑框2 = (编辑框) editBox1Impl2;
-		编辑框2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		编辑框2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		编辑框2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		编辑框2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		编辑框2 = (u7f16u8f91u6846) editBox1Impl2;
+		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		编辑框2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(-16777216);
 		编辑框2.粗体(false);
@@ -296,13 +296,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 		//---按钮1---
-		按钮Impl button1Impl = new 按钮Impl(金砖买卖);
+		u6309u94aeImpl button1Impl = new u6309u94aeImpl(金砖买卖);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (按钮) button1Impl;
-		按钮1.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		按钮1.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		按钮1.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		按钮1.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		按钮1 = (u6309u94ae) button1Impl;
+		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮1.标题("确定求购");
 		按钮1.字体颜色(-1);
 		按钮1.粗体(false);
@@ -316,15 +316,15 @@ public class GoldTradeWindow extends 窗口Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		//---标签5---
-		标签Impl label3Impl5 = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label3Impl5 = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label3Impl5);
-		标签5 = (标签) label3Impl5;
-		标签5.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签5.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签5.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		标签5 = (u6807u7b7e) label3Impl5;
+		标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Only 0.004 of the height, so it shows as a thin bar of its background colour. At a
 		// height of 1800, that is 7.2 before 取整.
-		标签5.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签5.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.标题("");
 		标签5.背景颜色(-4144960);
 		标签5.字体颜色(-1);
@@ -336,13 +336,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签5.可视(true);
 
 		//---标签6---
-		标签Impl label3Impl6 = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label3Impl6 = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label3Impl6);
-		标签6 = (标签) label3Impl6;
-		标签6.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签6.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签6.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签6.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签6 = (u6807u7b7e) label3Impl6;
+		标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签6.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.标题("金砖供求信息:");
 		标签6.背景颜色(0);
 		标签6.字体颜色(-1);
@@ -354,15 +354,15 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签6.可视(true);
 		
 		//---标签7---
-		标签Impl label7Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (标签) label7Impl;
-		标签7.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		标签7 = (u6807u7b7e) label7Impl;
+		标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 标签7 to 标签12 share the left edge 0.15 and step 0.05 down from 0.483. The first three
 		// carry 求 text and the last three carry 供 text.
-		标签7.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签7.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签7.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签7.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签7.标题("9999两(求                 )");
 		标签7.背景颜色(0);
 		标签7.字体颜色(-1);
@@ -374,13 +374,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签7.可视(true);
 		
 		//---标签8---
-		标签Impl label8Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label8Impl);
-		标签8 = (标签) label8Impl;
-		标签8.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签8.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签8.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签8.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签8 = (u6807u7b7e) label8Impl;
+		标签8.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签8.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签8.标题("9999两(求                 )");
 		标签8.背景颜色(0);
 		标签8.字体颜色(-1);
@@ -392,13 +392,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签8.可视(true);
 		
 		//---标签9---
-		标签Impl label9Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (标签) label9Impl;
-		标签9.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签9.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签9.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签9.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签9 = (u6807u7b7e) label9Impl;
+		标签9.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签9.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签9.标题("9999两(求                 )");
 		标签9.背景颜色(0);
 		标签9.字体颜色(-1);
@@ -410,13 +410,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签9.可视(true);
 		
 		//---标签10---
-		标签Impl label10Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (标签) label10Impl;
-		标签10.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签10.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签10.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签10.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签10 = (u6807u7b7e) label10Impl;
+		标签10.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签10.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签10.标题("9999两(供                 )");
 		标签10.背景颜色(0);
 		标签10.字体颜色(-1);
@@ -428,13 +428,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签10.可视(true);
 		
 		//---标签11---
-		标签Impl label11Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label11Impl);
-		标签11 = (标签) label11Impl;
-		标签11.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签11.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签11.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签11.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签11 = (u6807u7b7e) label11Impl;
+		标签11.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签11.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签11.标题("9999两(供                 )");
 		标签11.背景颜色(0);
 		标签11.字体颜色(-1);
@@ -446,13 +446,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签11.可视(true);
 		
 		//---标签12---
-		标签Impl label12Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label12Impl);
-		标签12 = (标签) label12Impl;
-		标签12.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签12.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签12.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签12.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签12 = (u6807u7b7e) label12Impl;
+		标签12.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签12.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签12.标题("9999两(供                 )");
 		标签12.背景颜色(0);
 		标签12.字体颜色(-1);
@@ -464,13 +464,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签12.可视(true);
 
 		//---按钮2---
-		按钮Impl button2Impl = new 按钮Impl(金砖买卖);
+		u6309u94aeImpl button2Impl = new u6309u94aeImpl(金砖买卖);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (按钮) button2Impl;
-		按钮2.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		按钮2.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		按钮2.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		按钮2.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		按钮2 = (u6309u94ae) button2Impl;
+		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		按钮2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		按钮2.标题("返回");
 		按钮2.字体颜色(-1);
 		按钮2.粗体(true);
@@ -484,15 +484,15 @@ public class GoldTradeWindow extends 窗口Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 		//---标签13---
-		标签Impl label13Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label13Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label13Impl);
-		标签13 = (标签) label13Impl;
-		标签13.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+		标签13 = (u6807u7b7e) label13Impl;
+		标签13.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 标签13 to 标签18 reuse the rows of 标签7 to 标签12 and start at 0.4, so each one lies on top of
 		// the matching left label.
-		标签13.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签13.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签13.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签13.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签13.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签13.标题("9999个");
 		标签13.背景颜色(0);
 		标签13.字体颜色(-1);
@@ -503,13 +503,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签13.透明度(255);
 		标签13.可视(true);
 		//---标签14---
-		标签Impl label14Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label14Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label14Impl);
-		标签14 = (标签) label14Impl;
-		标签14.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签14.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签14.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签14.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签14 = (u6807u7b7e) label14Impl;
+		标签14.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签14.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签14.标题("9999个");
 		标签14.背景颜色(0);
 		标签14.字体颜色(-1);
@@ -520,13 +520,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签14.透明度(255);
 		标签14.可视(true);
 		//---标签15---
-		标签Impl label15Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label15Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label15Impl);
-		标签15 = (标签) label15Impl;
-		标签15.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签15.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签15.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签15.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签15 = (u6807u7b7e) label15Impl;
+		标签15.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签15.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签15.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签15.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签15.标题("9999个");
 		标签15.背景颜色(0);
 		标签15.字体颜色(-1);
@@ -537,13 +537,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签15.透明度(255);
 		标签15.可视(true);
 		//---标签16---
-		标签Impl label16Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label16Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label16Impl);
-		标签16 = (标签) label16Impl;
-		标签16.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签16.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签16.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签16.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签16 = (u6807u7b7e) label16Impl;
+		标签16.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签16.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签16.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签16.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签16.标题("9999个");
 		标签16.背景颜色(0);
 		标签16.字体颜色(-1);
@@ -554,13 +554,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签16.透明度(255);
 		标签16.可视(true);
 		//---标签17---
-		标签Impl label17Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label17Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label17Impl);
-		标签17 = (标签) label17Impl;
-		标签17.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签17.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签17.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签17.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签17 = (u6807u7b7e) label17Impl;
+		标签17.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签17.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签17.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签17.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签17.标题("9999个");
 		标签17.背景颜色(0);
 		标签17.字体颜色(-1);
@@ -571,13 +571,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签17.透明度(255);
 		标签17.可视(true);
 		//---标签18---
-		标签Impl label18Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label18Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label18Impl);
-		标签18 = (标签) label18Impl;
-		标签18.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签18.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签18.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签18.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签18 = (u6807u7b7e) label18Impl;
+		标签18.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签18.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签18.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签18.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签18.标题("9999个");
 		标签18.背景颜色(0);
 		标签18.字体颜色(-1);
@@ -588,13 +588,13 @@ public class GoldTradeWindow extends 窗口Impl {
 		标签18.透明度(255);
 		标签18.可视(true);
 		//---标签19---
-		标签Impl label19Impl = new 标签Impl(金砖买卖);
+		u6807u7b7eImpl label19Impl = new u6807u7b7eImpl(金砖买卖);
 		Objects.initializeProperties(label19Impl);
-		标签19 = (标签) label19Impl;
-		标签19.左边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签19.顶边((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
-		标签19.宽度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-		标签19.高度((int) 算术运算.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏())))));
+		标签19 = (u6807u7b7e) label19Impl;
+		标签19.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签19.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
+		标签19.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+		标签19.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签19.标题("PS:供只提供最低价的三个数据,求只提供最高价的三个数据");
 		标签19.背景颜色(0);
 		标签19.字体颜色(-1);
@@ -704,8 +704,8 @@ public void 标签13$被单击() {
 public void 金砖买卖$创建完毕() {
 		 // Both windows are looked up by name here. If the lookup yields nothing, the later 主.发
 		 // and 判断标签 calls have no target.
-		 主=(MainWindow)(MainWindow)应用操作.读取窗口("主窗口");
-		 窗口5窗口=(窗口5)(窗口5)应用操作.读取窗口("窗口5");
+		 主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		 窗口5窗口=(窗口5)(窗口5)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		// This draws the same shadow on the title and on the six clickable detail labels, which
 		// marks them apart from the plain labels.
 		主.斜阴影(标签1, -65536);

@@ -40,7 +40,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public QQu64cdu4f5c QQ操作1;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public String[] 分割;
     @SimpleDataElement
@@ -392,7 +392,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     }
 
     public void 登录$创建完毕() {
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // Saved accounts: entries separated by "|", each "account/password"
         if (u6587u4ef6u64cdu4f5c.文件是否存在(主.目录 + "/1234567890/bile.txt")) {
             图片框7.可视(true);

@@ -39,7 +39,7 @@ public class PlayerInfo extends u7a97u53e3Impl {
 	 * dereferences it, so none of them may run before that handler has.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -1276,8 +1276,8 @@ public class PlayerInfo extends u7a97u53e3Impl {
 		// clicks reuse it, so 主.写邮件窗口 must already point at the stored form whenever the key
 		// exists.
 		if(u5e94u7528u64cdu4f5c.读取窗口("写邮件")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("写邮件",new WriteMail());
-			主.写邮件窗口=(WriteMail)u5e94u7528u64cdu4f5c.读取窗口("写邮件");
+			u5e94u7528u64cdu4f5c.保存窗口("写邮件",new u5199u90aeu4ef6());
+			主.写邮件窗口=(u5199u90aeu4ef6)u5e94u7528u64cdu4f5c.读取窗口("写邮件");
 		}
 		// The recipient field is filled before the request is sent, and it is refilled on every
 		// click, overwriting any earlier text.
@@ -1413,7 +1413,7 @@ public class PlayerInfo extends u7a97u53e3Impl {
 		垂直滚动框1.添加组件((ViewComponent)图片框4);
 		// 主 must be set before the styling calls below, which all go through it. A window must
 		// already be stored under "主窗口" when this form is created.
-		主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// Shadowed labels are the title, the clickable name labels and 标签20, 21 and 22. Only 标签28
 		// gets the 0xFF000000 shadow colour.
 		主.斜阴影(标签1, 0xFFFF0000);

@@ -45,7 +45,7 @@ public class SectWindow extends u7a97u53e3Impl{
 	 * Stays null until 教派$创建完毕 runs. Every handler below dereferences it.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框1;
 	@SimpleDataElement
@@ -839,7 +839,7 @@ public class SectWindow extends u7a97u53e3Impl{
 		// The window is created only on the first click and cached under "抗性窗". Later clicks
 		// switch to the same instance. The key read and the key saved must stay identical.
 		if(u5e94u7528u64cdu4f5c.读取窗口("抗性窗")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("抗性窗",new ResistanceWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("抗性窗",new u6297u6027u7a97());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("抗性窗"));
 	}
@@ -850,7 +850,7 @@ public class SectWindow extends u7a97u53e3Impl{
 	public void 按钮9$被单击() {
 		// Same lazy creation as 按钮8, cached under "贡献银两".
 		if(u5e94u7528u64cdu4f5c.读取窗口("贡献银两")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("贡献银两",new ContributionSilverWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("贡献银两",new u8d21u732eu94f6u4e24());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("贡献银两"));
 	}
@@ -861,7 +861,7 @@ public class SectWindow extends u7a97u53e3Impl{
 	public void 教派$创建完毕() {
 		// Looks up the main window by its key "主窗口". It must already be saved under that key and
 		// be a MainWindow, or the cast fails and every handler that uses 主 breaks.
-		主=(MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮1,0xffff0000);
 		主.斜阴影(标签1,0xffff0000);
 		// Adding order fixes the page indexes: 图片列表框1 = 0, 2 = 1, 3 = 2, 4 = 3, 5 = 4.

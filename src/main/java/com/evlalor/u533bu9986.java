@@ -399,7 +399,7 @@ public class u533bu9986 extends u7a97u53e3Impl{
     滑动页面框1.添加页面2((Object) 图片列表框4);
     滑动页面框1.添加页面2((Object) 图片列表框5);
     滑动页面框1.开启特效(3,1,false);
-    // This restores the page stored in 主.滑動 only in the sense of the pages added above; the index
+    // This restores the page stored in 主.滑动 only in the sense of the pages added above; the index
     // refers to the five 添加页面2 calls, so this call must stay after them.
     滑动页面框1.置现行页面2(主.滑动);
     图片列表框4.添加项目("sg4b_item11.png","教派");

@@ -37,7 +37,7 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u4e3bu7a97u53e3 主;
     @SimpleDataElement
-    public u6211u7684u644au4f4d 副;
+    public 我的摊位 副;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -1816,7 +1816,7 @@ public class u9009u62e9u8981u51fau552eu7684u5546u54c1 extends u7a97u53e3Impl {
      */
     public void 选择要出售的商品$创建完毕() {
         主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        副 = (u6211u7684u644au4f4d)u5e94u7528u64cdu4f5c.读取窗口("我的摊位");
+        副 = (我的摊位)u5e94u7528u64cdu4f5c.读取窗口("我的摊位");
         主.斜阴影(标签20, -65536);
         主.按钮阴影(按钮21, -65536);
         主.按钮阴影(按钮88, -65536);

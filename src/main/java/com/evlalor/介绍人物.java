@@ -34,7 +34,7 @@ public class 介绍人物 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 介绍人物;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -394,7 +394,7 @@ public class 介绍人物 extends u7a97u53e3Impl {
      * 主 is looked up by the name "主窗口" and cast to 主窗口, so that name must match the form.
      */
     public void 介绍人物$创建完毕() {
-        主 = (主窗口)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1,0xFFFF0000);
         主.斜阴影(标签1,0xFFFF0000);
         // Page index follows this call order: 图片列表框1 is page 0 and 图片列表框5 is page 4, which the

@@ -3,24 +3,24 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -31,103 +31,103 @@ import com.e4a.runtime.variants.IntegerVariant;
  * ID all live on 主.
  */
 @SimpleObject
-public class 寺庙 extends 窗口Impl {
+public class 寺庙 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public static 窗口 寺庙;
+    public static u7a97u53e3 寺庙;
     /**
      * Null until 寺庙$创建完毕 reads the window named "主窗口".
      */
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
-    public 图片列表框 图片列表框1;
+    public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
-    public 图片列表框 图片列表框2;
+    public u56feu7247u5217u8868u6846 图片列表框2;
     @SimpleDataElement
-    public 图片列表框 图片列表框3;
+    public u56feu7247u5217u8868u6846 图片列表框3;
     @SimpleDataElement
-    public 图片列表框 图片列表框4;
+    public u56feu7247u5217u8868u6846 图片列表框4;
     @SimpleDataElement
-    public 图片列表框 图片列表框5;
+    public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 滑动页面框 滑动页面框1;
+    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 
 
     public void $define() {
         // The static 寺庙 points at the most recently built instance, and the property calls below
         // go through it.
-        寺庙 = (窗口) this;
+        寺庙 = (u7a97u53e3) this;
         寺庙.标题("E4A");
         寺庙.背景颜色(0xFF400040);
         寺庙.布局(IntegerVariant.getIntegerVariant(4));
         寺庙.显示方式(1);
         寺庙.可否滚动(false);
-        图片框1 = new 图片框Impl(寺庙);
+        图片框1 = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(图片框1);
         // Every position and size is a fraction of 取屏幕宽度() or 取屏幕高度_不含导航栏(), made whole by 取整. On
         // a 1000×2000 screen this strip is about 100 wide, starting at y 100 and running 1900
         // high.
-        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.背景颜色(0xFF0088FF);
         图片框1.显示方式(1);
         图片框1.图像("gnl_bk.png");
         图片框1.可视(true);
-        图片框2 = new 图片框Impl(寺庙);
+        图片框2 = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(图片框2);
         // Left edge 0.9 plus width 0.1 puts this strip flush with the right edge. The labels start
         // at 0.1 and span 0.8, ending at 0.9 where this strip begins.
-        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.背景颜色(0xFF0088FF);
         图片框2.显示方式(1);
         图片框2.图像("gnl1_bk.png");
         图片框2.可视(true);
-        图片框3 = new 图片框Impl(寺庙);
+        图片框3 = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(图片框3);
-        图片框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Full-width title bar over the top 5% of the height, which is where 图片框1, 图片框2 and 标签1
         // start (0.05).
-        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.背景颜色(0xFF000040);
         图片框3.显示方式(1);
         图片框3.图像("map_tit.png");
         图片框3.可视(true);
-        按钮1 = new 按钮Impl(寺庙);
+        按钮1 = new u6309u94aeImpl(寺庙);
         Objects.initializeProperties(按钮1);
-        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.标题("返回");
         按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(true);
@@ -140,12 +140,12 @@ public class 寺庙 extends 窗口Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        标签1 = new 标签Impl(寺庙);
+        标签1 = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(标签1);
-        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题("寺庙");
         标签1.背景颜色(0xFF400040);
         标签1.字体颜色(0xFFFFFFFF);
@@ -155,12 +155,12 @@ public class 寺庙 extends 窗口Impl {
         标签1.字体大小(11);
         标签1.透明度(255);
         标签1.可视(true);
-        标签2 = new 标签Impl(寺庙);
+        标签2 = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(标签2);
-        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题("您目前有0个杀人标志");
         标签2.背景颜色(0xFF800080);
         标签2.字体颜色(0xFFFFFFFF);
@@ -170,12 +170,12 @@ public class 寺庙 extends 窗口Impl {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        标签3 = new 标签Impl(寺庙);
+        标签3 = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题("附件：屠龙刀");
         标签3.背景颜色(0xFF400040);
         标签3.字体颜色(0xFFFFFFFF);
@@ -185,12 +185,12 @@ public class 寺庙 extends 窗口Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        标签4 = new 标签Impl(寺庙);
+        标签4 = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(标签4);
-        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.标题("");
         标签4.背景颜色(0xFF800080);
         标签4.字体颜色(0xFFFFFFFF);
@@ -200,14 +200,14 @@ public class 寺庙 extends 窗口Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        按钮2 = new 按钮Impl(寺庙);
+        按钮2 = new u6309u94aeImpl(寺庙);
         Objects.initializeProperties(按钮2);
-        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Shares row 0.233 with 标签4 and lies inside its 0.1 to 0.9 span (0.125 to 0.425 of the
         // width), so the two overlap.
-        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.标题("领取体力值");
         按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(false);
@@ -220,12 +220,12 @@ public class 寺庙 extends 窗口Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        标签5 = new 标签Impl(寺庙);
+        标签5 = new u6807u7b7eImpl(寺庙);
         Objects.initializeProperties(标签5);
-        标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签5.标题("体力值领取说明:玩家每天都可以领取与等级相同的体力值。\n\n\n杀人标志说明:你每PK一次玩家将获得一个杀人标志，杀人标志达到5个的时候将限制您的PK次数，被其他玩家PK成功后将掉落1个杀人标志。（杀人标志每天失去1个）");
         标签5.背景颜色(0xFF400040);
         标签5.字体颜色(0xFFFFFF00);
@@ -235,33 +235,33 @@ public class 寺庙 extends 窗口Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        图片框4 = new 图片框Impl(寺庙);
+        图片框4 = new u56feu7247u6846Impl(寺庙);
         Objects.initializeProperties(图片框4);
-        图片框4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom strip from 0.875 to 1.0 of the height (0.875 + 0.125). 滑动页面框1 starts inside it at
         // 0.885. 按钮1 ends at 0.796 + 0.054 = 0.85, just above it.
-        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框4.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.背景颜色(0xFF0088FF);
         图片框4.显示方式(1);
         图片框4.图像("xiakuang.png");
         图片框4.可视(true);
-        滑动页面框1 = new 滑动页面框Impl(寺庙);
+        滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(寺庙);
         Objects.initializeProperties(滑动页面框1);
-        滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
-        图片列表框1 = new 图片列表框Impl(寺庙);
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(图片列表框1);
         // x = 1.1 × width lies past the right edge. The lists are shown as pages of 滑动页面框1 once
         // 寺庙$创建完毕 adds them.
-        图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         // Alpha 0 in ARGB, so the list background is fully transparent.
         图片列表框1.背景颜色(0x00000000);
         图片列表框1.字体大小(9);
@@ -274,12 +274,12 @@ public class 寺庙 extends 窗口Impl {
         图片列表框1.图片高度(64);
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
-        图片列表框2 = new 图片列表框Impl(寺庙);
+        图片列表框2 = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(图片列表框2);
-        图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.背景颜色(0x00000000);
         图片列表框2.字体大小(9);
         图片列表框2.字体颜色(0xFFFFFFFF);
@@ -290,12 +290,12 @@ public class 寺庙 extends 窗口Impl {
         图片列表框2.图片高度(64);
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
-        图片列表框3 = new 图片列表框Impl(寺庙);
+        图片列表框3 = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(图片列表框3);
-        图片列表框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.背景颜色(0x00000000);
         图片列表框3.字体大小(9);
         图片列表框3.字体颜色(0xFFFFFFFF);
@@ -306,12 +306,12 @@ public class 寺庙 extends 窗口Impl {
         图片列表框3.图片高度(64);
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
-        图片列表框4 = new 图片列表框Impl(寺庙);
+        图片列表框4 = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(图片列表框4);
-        图片列表框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.背景颜色(0x00000000);
         图片列表框4.字体大小(9);
         图片列表框4.字体颜色(0xFFFFFFFF);
@@ -322,12 +322,12 @@ public class 寺庙 extends 窗口Impl {
         图片列表框4.图片高度(64);
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
-        图片列表框5 = new 图片列表框Impl(寺庙);
+        图片列表框5 = new u56feu7247u5217u8868u6846Impl(寺庙);
         Objects.initializeProperties(图片列表框5);
-        图片列表框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.背景颜色(0x00000000);
         图片列表框5.字体大小(9);
         图片列表框5.字体颜色(0xFFFFFFFF);
@@ -405,10 +405,10 @@ public class 寺庙 extends 窗口Impl {
             // The shared 主.更多 is reset to 1 before it goes into the text. With ID 42 this always
             // sends "药品￡1￡42", whatever 主.更多 held before.
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (表项 == 4) {//宝库
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -437,7 +437,7 @@ public class 寺庙 extends 窗口Impl {
      * a 主窗口.
      */
     public void 寺庙$创建完毕() {
-        主 = (主窗口) 应用操作.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // Page index equals add order, 0 to 4. The jump targets 3 and 1 in 滑动页面框1$页面被选择 depend on
@@ -518,7 +518,7 @@ public class 寺庙 extends 窗口Impl {
             主.发("进入擂台￡" + 主.ID);
         } else if (表项 == 4) {
             主.更多 = 1;
-            主.发("好友列表￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("好友列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -537,10 +537,10 @@ public class 寺庙 extends 窗口Impl {
             主.发("治疗￡" + 主.ID);
         } else if (表项 == 3) {
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (表项 == 4) {//宝库
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -554,10 +554,10 @@ public class 寺庙 extends 窗口Impl {
             主.发("教派￡" + 主.ID +"￡"+Integer.toString(主.更多));
         } else if (表项 == 1) {
             主.更多 = 1;
-            主.发("公告的￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("公告的￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (表项 == 2) {
             主.更多 = 1;
-            主.发("任务列表￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("任务列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (表项 == 3) {//邮件
             主.发("牛逼￡" + 主.ID);
         } else if (表项 == 4) {//设置
@@ -580,10 +580,10 @@ public class 寺庙 extends 窗口Impl {
             主.发("治疗￡" + 主.ID);
         } else if (表项 == 3) {
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (表项 == 4) {//宝库
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 }

@@ -32,7 +32,7 @@ public class 宝库 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 宝库;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -554,7 +554,7 @@ public class 宝库 extends u7a97u53e3Impl {
         // 主 is assigned only here, and every event handler in this class dereferences it. Any of
         // them running before this line throws a NullPointerException. If the lookup yields null,
         // the next line throws.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮4,0xffff0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // The order of these calls fixes the page indices that 滑动页面框1$页面被选择 relies on: 图片列表框1 is

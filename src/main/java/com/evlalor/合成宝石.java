@@ -3,77 +3,77 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 合成宝石 extends 窗口Impl
+public class 合成宝石 extends u7a97u53e3Impl
 {
     @SimpleDataElement
-    public static 窗口 合成宝石;
+    public static u7a97u53e3 合成宝石;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
-    public 图片列表框 图片列表框1;
+    public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
-    public 图片列表框 图片列表框2;
+    public u56feu7247u5217u8868u6846 图片列表框2;
     @SimpleDataElement
-    public 图片列表框 图片列表框3;
+    public u56feu7247u5217u8868u6846 图片列表框3;
     @SimpleDataElement
-    public 图片列表框 图片列表框4;
+    public u56feu7247u5217u8868u6846 图片列表框4;
     @SimpleDataElement
-    public 图片列表框 图片列表框5;
+    public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 按钮 按钮3;
+    public u6309u94ae 按钮3;
     @SimpleDataElement
-    public 按钮 按钮4;
+    public u6309u94ae 按钮4;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 滑动页面框 滑动页面框1;
+    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
 
 //###############################################
 //# 声明：构造方法
@@ -98,56 +98,56 @@ public class 合成宝石 extends 窗口Impl
         合成宝石.显示方式(1);
         合成宝石.可否滚动(false);
 //-----------------------------------------------
-图片框Impl 图片框1Impl = new 图片框Impl(合成宝石);
+u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(图片框)图片框1Impl;
-        图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框1=(u56feu7247u6846)图片框1Impl;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Heights use the screen height without the navigation bar. For a height of 2000, the top
         // is 0.05 × 2000 = 100 and the height is 0.95 × 2000 = 1900, so the box reaches the bottom
         // edge.
-        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框1.背景颜色(0xff0088ff);
         图片框1.显示方式(1);
         图片框1.图像("gnl_bk.png");
         图片框1.可视(true);
 //-----------------------------------------------
-图片框Impl 图片框2Impl = new 图片框Impl(合成宝石);
+u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(图片框2Impl);
-        图片框2=(图片框)图片框2Impl;
+        图片框2=(u56feu7247u6846)图片框2Impl;
         // Left 0.9 plus width 0.1 of the screen width places this strip flush with the right edge.
         // For a width of 1000 that is 900 to 1000.
-        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框2.背景颜色(0xff0088ff);
         图片框2.显示方式(1);
         图片框2.图像("gnl1_bk.png");
         图片框2.可视(true);
 //-----------------------------------------------
-图片框Impl 图片框3Impl = new 图片框Impl(合成宝石);
+u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(图片框3Impl);
-        图片框3=(图片框)图片框3Impl;
+        图片框3=(u56feu7247u6846)图片框3Impl;
         // 0 × width gives x = 0, so this title strip spans the top 5 % of the height. 图片框1 and
         // 图片框2 start directly below it.
-        图片框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框3.背景颜色(0xff000040);
         图片框3.显示方式(1);
         图片框3.图像("map_tit.png");
         图片框3.可视(true);
 //-----------------------------------------------
-标签Impl 标签1Impl = new 标签Impl(合成宝石);
+u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(标签1Impl);
-        标签1=(标签)标签1Impl;
-        标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签1=(u6807u7b7e)标签1Impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签1.标题("村东竹林");
         标签1.背景颜色(0x00);
         标签1.字体颜色(0xffffffff);
@@ -158,13 +158,13 @@ public class 合成宝石 extends 窗口Impl
         标签1.透明度(255);
         标签1.可视(true);
 //-----------------------------------------------
-标签Impl 标签2Impl = new 标签Impl(合成宝石);
+u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(标签2Impl);
-        标签2=(标签)标签2Impl;
-        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签2=(u6807u7b7e)标签2Impl;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.标题("村东竹林");
         标签2.背景颜色(0x00);
         标签2.字体颜色(0xffffffff);
@@ -175,25 +175,25 @@ public class 合成宝石 extends 窗口Impl
         标签2.透明度(255);
         标签2.可视(true);
 //-----------------------------------------------
-图片框Impl 图片框4Impl = new 图片框Impl(合成宝石);
+u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(图片框4Impl);
-        图片框4=(图片框)图片框4Impl;
-        图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框4=(u56feu7247u6846)图片框4Impl;
+        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框4.背景颜色(0xff0088ff);
         图片框4.显示方式(1);
         图片框4.图像("huodong.png");
         图片框4.可视(true);
 //-----------------------------------------------
-按钮Impl 按钮3Impl = new 按钮Impl(合成宝石);
+u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(按钮3Impl);
-        按钮3=(按钮)按钮3Impl;
-        按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮3=(u6309u94ae)按钮3Impl;
+        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮3.标题("合成");
         按钮3.字体颜色(0xffffffff);
         按钮3.粗体(false);
@@ -207,13 +207,13 @@ public class 合成宝石 extends 窗口Impl
         按钮3.透明度(255);
         按钮3.可视(true);
 //-----------------------------------------------
-编辑框Impl 编辑框1Impl = new 编辑框Impl(合成宝石);
+u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(合成宝石);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1=(编辑框)编辑框1Impl;
-        编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         编辑框1.内容("两个同级宝石随机合成一个更高级宝石\n合成需要一定的银两\n如果两个宝石为相类宝石则合成更高级的同类宝石");
         编辑框1.字体颜色(0xffffffff);
         编辑框1.粗体(false);
@@ -229,13 +229,13 @@ public class 合成宝石 extends 窗口Impl
         编辑框1.透明度(255);
         编辑框1.可视(true);
 //-----------------------------------------------
-按钮Impl 按钮1Impl = new 按钮Impl(合成宝石);
+u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(按钮1Impl);
-        按钮1=(按钮)按钮1Impl;
-        按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮1=(u6309u94ae)按钮1Impl;
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮1.标题("选择");
         按钮1.字体颜色(0xffffffff);
         按钮1.粗体(false);
@@ -249,13 +249,13 @@ public class 合成宝石 extends 窗口Impl
         按钮1.透明度(255);
         按钮1.可视(true);
 //-----------------------------------------------
-按钮Impl 按钮2Impl = new 按钮Impl(合成宝石);
+u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(按钮2Impl);
-        按钮2=(按钮)按钮2Impl;
-        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮2=(u6309u94ae)按钮2Impl;
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.504).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮2.标题("选择");
         按钮2.字体颜色(0xffffffff);
         按钮2.粗体(false);
@@ -269,13 +269,13 @@ public class 合成宝石 extends 窗口Impl
         按钮2.透明度(255);
         按钮2.可视(true);
 //-----------------------------------------------
-标签Impl 标签3Impl = new 标签Impl(合成宝石);
+u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(标签3Impl);
-        标签3=(标签)标签3Impl;
-        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签3=(u6807u7b7e)标签3Impl;
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签3.标题("宝石合成");
         标签3.背景颜色(0x00);
         标签3.字体颜色(0xffffffff);
@@ -286,13 +286,13 @@ public class 合成宝石 extends 窗口Impl
         标签3.透明度(255);
         标签3.可视(true);
 //-----------------------------------------------
-按钮Impl 按钮4Impl = new 按钮Impl(合成宝石);
+u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(合成宝石);
         Objects.initializeProperties(按钮4Impl);
-        按钮4=(按钮)按钮4Impl;
-        按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        按钮4=(u6309u94ae)按钮4Impl;
+        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         按钮4.标题("返回");
         按钮4.字体颜色(0xffffffff);
         按钮4.粗体(true);
@@ -308,13 +308,13 @@ public class 合成宝石 extends 窗口Impl
         按钮4.透明度(255);
         按钮4.可视(true);
 //-----------------------------------------------
-标签Impl 标签4Impl = new 标签Impl(合成宝石);
+u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(合成宝石);
         Objects.initializeProperties(标签4Impl);
-        标签4=(标签)标签4Impl;
-        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        标签4=(u6807u7b7e)标签4Impl;
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签4.标题("村东竹林");
         标签4.背景颜色(0x00);
         标签4.字体颜色(0xffffffff);
@@ -325,40 +325,40 @@ public class 合成宝石 extends 窗口Impl
         标签4.透明度(255);
         标签4.可视(true);
 //-----------------------------------------------
-图片框Impl 图片框5Impl = new 图片框Impl(合成宝石);
+u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(合成宝石);
         Objects.initializeProperties(图片框5Impl);
-        图片框5=(图片框)图片框5Impl;
-        图片框5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        图片框5=(u56feu7247u6846)图片框5Impl;
+        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.875 + 0.125 = 1.0, so this strip ends exactly at the bottom of the usable height,
         // behind 滑动页面框1.
-        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片框5.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片框5.背景颜色(0xff0088ff);
         图片框5.显示方式(1);
         图片框5.图像("xiakuang.png");
         图片框5.可视(true);
 //-----------------------------------------------
-滑动页面框Impl 滑动页面框1Impl = new 滑动页面框Impl(合成宝石);
+u6ed1u52a8u9875u9762u6846Impl 滑动页面框1Impl = new u6ed1u52a8u9875u9762u6846Impl(合成宝石);
         Objects.initializeProperties(滑动页面框1Impl);
-        滑动页面框1=(滑动页面框)滑动页面框1Impl;
-        滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        滑动页面框1=(u6ed1u52a8u9875u9762u6846)滑动页面框1Impl;
+        滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.885 + 0.121 = 1.006 of the height. For a height of 2000 the pager runs from 1770 to
         // 2012, slightly past the bottom edge.
-        滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         滑动页面框1.可视(true);
 //-----------------------------------------------
-图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(合成宝石);
+u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1=(图片列表框)图片列表框1Impl;
+        图片列表框1=(u56feu7247u5217u8868u6846)图片列表框1Impl;
         // Left equals the full screen width, which places the list box just right of the visible
         // area. It is shown through the pages of 滑动页面框1.
-        图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框1.背景颜色(0x00);
         // All five list boxes share these settings. Five columns match the five items each one
         // receives in 合成宝石$创建完毕.
@@ -372,13 +372,13 @@ public class 合成宝石 extends 窗口Impl
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 //-----------------------------------------------
-图片列表框Impl 图片列表框2Impl = new 图片列表框Impl(合成宝石);
+u56feu7247u5217u8868u6846Impl 图片列表框2Impl = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(图片列表框2Impl);
-        图片列表框2=(图片列表框)图片列表框2Impl;
-        图片列表框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框2=(u56feu7247u5217u8868u6846)图片列表框2Impl;
+        图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框2.背景颜色(0x00);
         图片列表框2.字体大小(9.0f);
         图片列表框2.字体颜色(0xffffffff);
@@ -390,13 +390,13 @@ public class 合成宝石 extends 窗口Impl
         图片列表框2.背景图片("");
         图片列表框2.可视(true);
 //-----------------------------------------------
-图片列表框Impl 图片列表框3Impl = new 图片列表框Impl(合成宝石);
+u56feu7247u5217u8868u6846Impl 图片列表框3Impl = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(图片列表框3Impl);
-        图片列表框3=(图片列表框)图片列表框3Impl;
-        图片列表框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框3=(u56feu7247u5217u8868u6846)图片列表框3Impl;
+        图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框3.背景颜色(0x00);
         图片列表框3.字体大小(9.0f);
         图片列表框3.字体颜色(0xffffffff);
@@ -408,13 +408,13 @@ public class 合成宝石 extends 窗口Impl
         图片列表框3.背景图片("");
         图片列表框3.可视(true);
 //-----------------------------------------------
-图片列表框Impl 图片列表框4Impl = new 图片列表框Impl(合成宝石);
+u56feu7247u5217u8868u6846Impl 图片列表框4Impl = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(图片列表框4Impl);
-        图片列表框4=(图片列表框)图片列表框4Impl;
-        图片列表框4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框4=(u56feu7247u5217u8868u6846)图片列表框4Impl;
+        图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框4.背景颜色(0x00);
         图片列表框4.字体大小(9.0f);
         图片列表框4.字体颜色(0xffffffff);
@@ -426,13 +426,13 @@ public class 合成宝石 extends 窗口Impl
         图片列表框4.背景图片("");
         图片列表框4.可视(true);
 //-----------------------------------------------
-图片列表框Impl 图片列表框5Impl = new 图片列表框Impl(合成宝石);
+u56feu7247u5217u8868u6846Impl 图片列表框5Impl = new u56feu7247u5217u8868u6846Impl(合成宝石);
         Objects.initializeProperties(图片列表框5Impl);
-        图片列表框5=(图片列表框)图片列表框5Impl;
-        图片列表框5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-        图片列表框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片列表框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+        图片列表框5=(u56feu7247u5217u8868u6846)图片列表框5Impl;
+        图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         图片列表框5.背景颜色(0x00);
         图片列表框5.字体大小(9.0f);
         图片列表框5.字体颜色(0xffffffff);
@@ -548,7 +548,7 @@ public class 合成宝石 extends 窗口Impl
     {
         // Every event handler below dereferences 主. It is assigned only here, so handlers work
         // only after this creation event has run.
-        主=(主窗口)应用操作.读取窗口("主窗口");
+        主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.斜阴影(标签1, 0xffff0000);
         主.斜阴影(标签2, 0xffff0000);
         主.斜阴影(标签3, 0xffff0000);
@@ -659,12 +659,12 @@ public class 合成宝石 extends 窗口Impl
             // must be assigned before the string is built, because its value is part of the
             // message.
             主.更多=1;
-            主.发("药品\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("药品\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
         else if (表项索引==4)
         {
             主.更多=1;
-            主.发("宝库\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("宝库\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
     }
 
@@ -682,12 +682,12 @@ public class 合成宝石 extends 窗口Impl
         else if (表项索引==1)
         {
             主.更多=1;
-            主.发("公告的\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("公告的\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
         else if (表项索引==2)
         {
             主.更多=1;
-            主.发("任务列表\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("任务列表\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
         else if (表项索引==3)
         {
@@ -751,12 +751,12 @@ public class 合成宝石 extends 窗口Impl
         else if (表项索引==3)
         {
             主.更多=1;
-            主.发("药品\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("药品\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
         else if (表项索引==4)
         {
             主.更多=1;
-            主.发("宝库\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("宝库\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
     }
 
@@ -773,7 +773,7 @@ public class 合成宝石 extends 窗口Impl
                 // 武器记录是 is set to "第一" before the request, so slot one is recorded as the target.
                 // 更多 is reset to 1 first because its value goes into the message.
                 主.更多=1;主.武器记录是="第一";
-                主.发("选择合成宝石\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+                主.发("选择合成宝石\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
             }
             else
             {
@@ -785,7 +785,7 @@ public class 合成宝石 extends 窗口Impl
             if (标签1.标题().equals("无"))
             {
                 主.更多=1;主.武器记录是="第一";
-                主.发("选择合成副将\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+                主.发("选择合成副将\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
             }
             else
             {
@@ -805,7 +805,7 @@ public class 合成宝石 extends 窗口Impl
             {
                 // "第二" marks slot two as the target of this pick request.
                 主.更多=1;主.武器记录是="第二";
-                主.发("选择合成宝石\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+                主.发("选择合成宝石\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
             }
             else
             {
@@ -817,7 +817,7 @@ public class 合成宝石 extends 窗口Impl
             if (标签2.标题().equals("无"))
             {
                 主.更多=1;主.武器记录是="第二";
-                主.发("选择合成副将\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+                主.发("选择合成副将\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
             }
             else
             {
@@ -882,12 +882,12 @@ public class 合成宝石 extends 窗口Impl
         else if (表项索引==3)
         {
             主.更多=1;
-            主.发("药品\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("药品\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
         else if (表项索引==4)
         {
             主.更多=1;
-            主.发("宝库\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("宝库\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
     }
 
@@ -917,7 +917,7 @@ public class 合成宝石 extends 窗口Impl
         else if(表项索引==4)
         {
             主.更多=1;
-            主.发("好友列表\uffe1"+转换操作.到文本(主.更多)+"\uffe1"+主.ID);
+            主.发("好友列表\uffe1"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"\uffe1"+主.ID);
         }
     }
 

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class 窗口6 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public static u7a97u53e3 窗口6;
     @SimpleDataElement
@@ -496,7 +496,7 @@ public class 窗口6 extends u7a97u53e3Impl {
     public void 窗口6$创建完毕() {
         // This is the only place 主 is set. The window fetched by the name "主窗口" is cast to 主窗口,
         // and a window of another type makes the cast throw ClassCastException.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮6, 0xffff0000);
         主.斜阴影(标签1, 0xffff0000);
     }

@@ -38,7 +38,7 @@ public class 任务列表 extends u7a97u53e3Impl{
 	public static u7a97u53e3 任务列表;
 	
 	@SimpleDataElement
-	public 主窗口 主;
+	public u4e3bu7a97u53e3 主;
 	
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框1;
@@ -591,7 +591,7 @@ public class 任务列表 extends u7a97u53e3Impl{
    public void 任务列表$创建完毕(){
 	   
 		 // This is the only place 主 is assigned. Every handler below dereferences it.
-		 主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		 主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 	   
 		  	主.斜阴影(标签2, 0xffff0000);
 		

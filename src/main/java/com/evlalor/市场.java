@@ -30,7 +30,7 @@ public class 市场 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 市场;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
 public u56feu7247u5217u8868u6846 图片列表框1;
 @SimpleDataElement
@@ -707,7 +707,7 @@ public Object 窗口11窗口;
     public void 市场$创建完毕() {
         // 主 stays null until this line runs. Every click, key and page handler in this class
         // dereferences it, so this must run before any of them.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮6, -65536);
         主.斜阴影(标签1, -65536);
         // This page order fixes the indexes used in 滑动页面框1$页面被选择: 图片列表框1 is page 0 and 图片列表框5 is

@@ -33,7 +33,7 @@ public class 桃园 extends u7a97u53e3Impl {
    @SimpleDataElement
    public static u7a97u53e3 桃园;
    @SimpleDataElement
-   public 主窗口 主;
+   public u4e3bu7a97u53e3 主;
    @SimpleDataElement
    public u56feu7247u6846 图片框1;
    @SimpleDataElement
@@ -292,7 +292,7 @@ public class 桃园 extends u7a97u53e3Impl {
    public void 桃园$创建完毕() {
       // The main window is looked up by name and cast. Every handler below depends on this lookup
       // having succeeded.
-      主 = (主窗口)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+      主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
       // The shadow is applied here, once both labels exist, and not during $define.
       主.斜阴影(标签1, -65536);
       主.斜阴影(标签2, -65536);

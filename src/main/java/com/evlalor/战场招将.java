@@ -3,19 +3,19 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * button on its right, plus a 返回 button. It forwards each choice to 主.战场窗口 and to 主.发.
  */
 @SimpleObject
-public class 战场招将   extends  窗口Impl {
+public class 战场招将   extends  u7a97u53e3Impl {
 	/**
 	 * $define runs after the property initialisation, so every value it sets is applied last.
 	 */
@@ -35,61 +35,61 @@ public class 战场招将   extends  窗口Impl {
 	}
 
 	@SimpleDataElement
-	public  static 窗口 战场招将;
+	public  static u7a97u53e3 战场招将;
 	@SimpleDataElement
-	public 主窗口 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
-	public 图片框 图片框1;
+	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
-	public 图片框 图片框2;
+	public u56feu7247u6846 图片框2;
 	@SimpleDataElement
-	public 图片框 图片框3;
+	public u56feu7247u6846 图片框3;
 	@SimpleDataElement
-	public 图片框 图片框4;
+	public u56feu7247u6846 图片框4;
 	@SimpleDataElement
-	public 按钮 按钮1;
+	public u6309u94ae 按钮1;
 	@SimpleDataElement
-	public 按钮 按钮10;
+	public u6309u94ae 按钮10;
 	@SimpleDataElement
-	public 按钮 按钮11;
+	public u6309u94ae 按钮11;
 	@SimpleDataElement
-	public 按钮 按钮2;
+	public u6309u94ae 按钮2;
 	@SimpleDataElement
-	public 按钮 按钮3;
+	public u6309u94ae 按钮3;
 	@SimpleDataElement
-	public 按钮 按钮4;
+	public u6309u94ae 按钮4;
 	@SimpleDataElement
-	public 按钮 按钮5;
+	public u6309u94ae 按钮5;
 	@SimpleDataElement
-	public 按钮 按钮6;
+	public u6309u94ae 按钮6;
 	@SimpleDataElement
-	public 按钮 按钮7;
+	public u6309u94ae 按钮7;
 	@SimpleDataElement
-	public 按钮 按钮8;
+	public u6309u94ae 按钮8;
 	@SimpleDataElement
-	public 按钮 按钮9;
+	public u6309u94ae 按钮9;
 	@SimpleDataElement
-	public 标签 标签1;
+	public u6807u7b7e 标签1;
 	@SimpleDataElement
-	public 标签 标签10;
+	public u6807u7b7e 标签10;
 	@SimpleDataElement
-	public 标签 标签11;
+	public u6807u7b7e 标签11;
 	@SimpleDataElement
-	public 标签 标签2;
+	public u6807u7b7e 标签2;
 	@SimpleDataElement
-	public 标签 标签3;
+	public u6807u7b7e 标签3;
 	@SimpleDataElement
-	public 标签 标签4;
+	public u6807u7b7e 标签4;
 	@SimpleDataElement
-	public 标签 标签5;
+	public u6807u7b7e 标签5;
 	@SimpleDataElement
-	public 标签 标签6;
+	public u6807u7b7e 标签6;
 	@SimpleDataElement
-	public 标签 标签7;
+	public u6807u7b7e 标签7;
 	@SimpleDataElement
-	public 标签 标签8;
+	public u6807u7b7e 标签8;
 	@SimpleDataElement
-	public 标签 标签9;
+	public u6807u7b7e 标签9;
 
 	/**
 	 * Builds and places every control. X positions and widths are fractions of 取屏幕宽度(). Y
@@ -107,49 +107,49 @@ public class 战场招将   extends  窗口Impl {
 		战场招将.布局(IntegerVariant.getIntegerVariant(4));
 		战场招将.显示方式(1);
 		战场招将.可否滚动(false);
-		this.图片框1=new 图片框Impl(战场招将);
+		this.图片框1=new u56feu7247u6846Impl(战场招将);
 		Objects.initializeProperties(this.图片框1);
 		// A factor of 0 pins the left edge at x = 0 on any screen width.
-		this.图片框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The side frames start at 0.05 and run 0.95 of the height, so they end exactly at the
 		// bottom (0.05 + 0.95 = 1.0). That leaves the top strip to 图片框3.
-		this.图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框1.背景颜色(0xff0088ff);
 		this.图片框1.显示方式(1);
 		this.图片框1.图像("gnl_bk.png");
 		this.图片框1.可视(true);
-		this.图片框2=new 图片框Impl(战场招将);
+		this.图片框2=new u56feu7247u6846Impl(战场招将);
 		Objects.initializeProperties(this.图片框2);
 		// Left frame spans 0..0.1 of the width and this one 0.9..1.0. The 0.1..0.9 band between
 		// them is exactly the label width used below.
-		this.图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框2.背景颜色(0xff0088ff);
 		this.图片框2.显示方式(1);
 		this.图片框2.图像("gnl1_bk.png");
 		this.图片框2.可视(true);
-		this.图片框3=new 图片框Impl(战场招将);
+		this.图片框3=new u56feu7247u6846Impl(战场招将);
 		Objects.initializeProperties(this.图片框3);
 		// Full-width title bar, 0..0.05 of the height, directly above the side frames.
-		this.图片框3.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框3.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.图片框3.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框3.背景颜色(0xff000040);
 		this.图片框3.显示方式(1);
 		this.图片框3.图像("map_tit.png");
 		this.图片框3.可视(true);
 		// Header row at 0.183. It sits one step of 0.05 above the first selectable row at 0.233.
-		this.标签1=new 标签Impl(战场招将);
+		this.标签1=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签1);
-		this.标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签1.标题("请选择副将出战：");
 		this.标签1.背景颜色(0xff000080);
 		this.标签1.字体颜色(0xffffffff);
@@ -159,14 +159,14 @@ public class 战场招将   extends  窗口Impl {
 		this.标签1.字体大小((float)(9));
 		this.标签1.透明度(255);
 		this.标签1.可视(true);
-		this.标签2=new 标签Impl(战场招将);
+		this.标签2=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签2);
 		// Selectable rows start at 0.233 and step by 0.05, which is also their height, so adjacent
 		// rows touch with no gap. 标签2..标签11 cover 0.233..0.733.
-		this.标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签2.标题("（100级）士兵.武士");
 		// Row backgrounds alternate between 0xff000040 and 0xff000080. The 0xff000040 rows share
 		// the window background colour, so only every other row shows as a band. Keep the
@@ -179,12 +179,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签2.字体大小((float)(9));
 		this.标签2.透明度(255);
 		this.标签2.可视(true);
-		this.标签3=new 标签Impl(战场招将);
+		this.标签3=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签3);
-		this.标签3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签3.标题("（100级）士兵.武士");
 		this.标签3.背景颜色(0xff000080);
 		this.标签3.字体颜色(0xffffffff);
@@ -194,12 +194,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签3.字体大小((float)(9));
 		this.标签3.透明度(255);
 		this.标签3.可视(true);
-		this.标签4=new 标签Impl(战场招将);
+		this.标签4=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签4);
-		this.标签4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签4.标题("（100级）士兵.武士");
 		this.标签4.背景颜色(0xff000040);
 		this.标签4.字体颜色(0xffffffff);
@@ -209,12 +209,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签4.字体大小((float)(9));
 		this.标签4.透明度(255);
 		this.标签4.可视(true);
-		this.标签5=new 标签Impl(战场招将);
+		this.标签5=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签5);
-		this.标签5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签5.标题("（100级）士兵.武士");
 		this.标签5.背景颜色(0xff000080);
 		this.标签5.字体颜色(0xffffffff);
@@ -224,12 +224,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签5.字体大小((float)(9));
 		this.标签5.透明度(255);
 		this.标签5.可视(true);
-		this.标签6=new 标签Impl(战场招将);
+		this.标签6=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签6);
-		this.标签6.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签6.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签6.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签6.标题("（100级）士兵.武士");
 		this.标签6.背景颜色(0xff000040);
 		this.标签6.字体颜色(0xffffffff);
@@ -239,12 +239,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签6.字体大小((float)(9));
 		this.标签6.透明度(255);
 		this.标签6.可视(true);
-		this.标签7=new 标签Impl(战场招将);
+		this.标签7=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签7);
-		this.标签7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签7.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签7.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签7.标题("（100级）士兵.武士");
 		this.标签7.背景颜色(0xff000080);
 		this.标签7.字体颜色(0xffffffff);
@@ -254,12 +254,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签7.字体大小((float)(9));
 		this.标签7.透明度(255);
 		this.标签7.可视(true);
-		this.标签8=new 标签Impl(战场招将);
+		this.标签8=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签8);
-		this.标签8.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签8.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签8.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签8.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签8.标题("（100级）士兵.武士");
 		this.标签8.背景颜色(0xff000040);
 		this.标签8.字体颜色(0xffffffff);
@@ -271,14 +271,14 @@ public class 战场招将   extends  窗口Impl {
 		this.标签8.可视(true);
 		// Each button sits inside its label's rectangle, at 0.7..0.85 of the width, on the label's
 		// right side. A button's top must equal its label's top to stay on the same row.
-		this.按钮1=new 按钮Impl(战场招将);
+		this.按钮1=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮1);
 		// Worked example on a 1000 x 2000 screen: left 700, width 150, top 0.233 × 2000 = 466,
 		// height 100. The matching label spans x 100..900.
-		this.按钮1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮1.标题("出战");
 		this.按钮1.字体颜色(0xffffffff);
 		this.按钮1.粗体(false);
@@ -291,12 +291,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮1.可用(true);
 		this.按钮1.透明度(255);
 		this.按钮1.可视(true);
-		this.按钮2=new 按钮Impl(战场招将);
+		this.按钮2=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮2);
-		this.按钮2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮2.标题("出战");
 		this.按钮2.字体颜色(0xffffffff);
 		this.按钮2.粗体(false);
@@ -309,12 +309,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮2.可用(true);
 		this.按钮2.透明度(255);
 		this.按钮2.可视(true);
-		this.按钮3=new 按钮Impl(战场招将);
+		this.按钮3=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮3);
-		this.按钮3.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮3.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮3.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮3.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮3.标题("出战");
 		this.按钮3.字体颜色(0xffffffff);
 		this.按钮3.粗体(false);
@@ -327,12 +327,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮3.可用(true);
 		this.按钮3.透明度(255);
 		this.按钮3.可视(true);
-		this.按钮4=new 按钮Impl(战场招将);
+		this.按钮4=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮4);
-		this.按钮4.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮4.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮4.标题("出战");
 		this.按钮4.字体颜色(0xffffffff);
 		this.按钮4.粗体(false);
@@ -345,12 +345,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮4.可用(true);
 		this.按钮4.透明度(255);
 		this.按钮4.可视(true);
-		this.按钮5=new 按钮Impl(战场招将);
+		this.按钮5=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮5);
-		this.按钮5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮5.标题("出战");
 		this.按钮5.字体颜色(0xffffffff);
 		this.按钮5.粗体(false);
@@ -363,12 +363,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮5.可用(true);
 		this.按钮5.透明度(255);
 		this.按钮5.可视(true);
-		this.按钮6=new 按钮Impl(战场招将);
+		this.按钮6=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮6);
-		this.按钮6.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮6.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮6.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮6.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮6.标题("出战");
 		this.按钮6.字体颜色(0xffffffff);
 		this.按钮6.粗体(false);
@@ -381,12 +381,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮6.可用(true);
 		this.按钮6.透明度(255);
 		this.按钮6.可视(true);
-		this.按钮7=new 按钮Impl(战场招将);
+		this.按钮7=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮7);
-		this.按钮7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮7.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮7.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮7.标题("出战");
 		this.按钮7.字体颜色(0xffffffff);
 		this.按钮7.粗体(false);
@@ -401,12 +401,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮7.可视(true);
 		// 标签9..标签11 are created after 按钮1..按钮7, but they continue the same 0.05 row pattern at
 		// 0.583, 0.633 and 0.683.
-		this.标签9=new 标签Impl(战场招将);
+		this.标签9=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签9);
-		this.标签9.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签9.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签9.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签9.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签9.标题("（100级）士兵.武士");
 		this.标签9.背景颜色(0xff000080);
 		this.标签9.字体颜色(0xffffffff);
@@ -416,12 +416,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签9.字体大小((float)(9));
 		this.标签9.透明度(255);
 		this.标签9.可视(true);
-		this.标签10=new 标签Impl(战场招将);
+		this.标签10=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签10);
-		this.标签10.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签10.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签10.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签10.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签10.标题("（100级）士兵.武士");
 		this.标签10.背景颜色(0xff000040);
 		this.标签10.字体颜色(0xffffffff);
@@ -431,12 +431,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签10.字体大小((float)(9));
 		this.标签10.透明度(255);
 		this.标签10.可视(true);
-		this.标签11=new 标签Impl(战场招将);
+		this.标签11=new u6807u7b7eImpl(战场招将);
 		Objects.initializeProperties(this.标签11);
-		this.标签11.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签11.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.标签11.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.标签11.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.标签11.标题("（100级）士兵.武士");
 		this.标签11.背景颜色(0xff000080);
 		this.标签11.字体颜色(0xffffffff);
@@ -448,12 +448,12 @@ public class 战场招将   extends  窗口Impl {
 		this.标签11.可视(true);
 		// Button N always sits on the row of 标签(N+1): 按钮8 is at 0.583 with 标签9, and 按钮10 is at
 		// 0.683 with 标签11. The handlers send N, not the label number.
-		this.按钮8=new 按钮Impl(战场招将);
+		this.按钮8=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮8);
-		this.按钮8.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮8.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮8.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮8.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮8.标题("出战");
 		this.按钮8.字体颜色(0xffffffff);
 		this.按钮8.粗体(false);
@@ -466,12 +466,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮8.可用(true);
 		this.按钮8.透明度(255);
 		this.按钮8.可视(true);
-		this.按钮9=new 按钮Impl(战场招将);
+		this.按钮9=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮9);
-		this.按钮9.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮9.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮9.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮9.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮9.标题("出战");
 		this.按钮9.字体颜色(0xffffffff);
 		this.按钮9.粗体(false);
@@ -484,12 +484,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮9.可用(true);
 		this.按钮9.透明度(255);
 		this.按钮9.可视(true);
-		this.按钮10=new 按钮Impl(战场招将);
+		this.按钮10=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮10);
-		this.按钮10.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮10.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮10.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮10.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮10.标题("出战");
 		this.按钮10.字体颜色(0xffffffff);
 		this.按钮10.粗体(false);
@@ -504,12 +504,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮10.可视(true);
 		// 返回 button spans 0.581..0.894 of the width and 0.796..0.85 of the height. It ends above
 		// the bottom frame, which starts at 0.875.
-		this.按钮11=new 按钮Impl(战场招将);
+		this.按钮11=new u6309u94aeImpl(战场招将);
 		Objects.initializeProperties(this.按钮11);
-		this.按钮11.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮11.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.按钮11.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.按钮11.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.按钮11.标题("返回");
 		this.按钮11.字体颜色(0xffffffff);
 		this.按钮11.粗体(true);
@@ -523,12 +523,12 @@ public class 战场招将   extends  窗口Impl {
 		this.按钮11.透明度(255);
 		this.按钮11.可视(true);
 		// Bottom frame covers 0.875..1.0 of the height (0.875 + 0.125) at full width.
-		this.图片框4=new 图片框Impl(战场招将);
+		this.图片框4=new u56feu7247u6846Impl(战场招将);
 		Objects.initializeProperties(this.图片框4);
-		this.图片框4.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框4.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-		this.图片框4.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-		this.图片框4.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+		this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+		this.图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		this.图片框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		this.图片框4.背景颜色(0xff0088ff);
 		this.图片框4.显示方式(1);
 		this.图片框4.图像("xiakuang.png");
@@ -586,7 +586,7 @@ public class 战场招将   extends  窗口Impl {
 	 */
 	public void 战场招将$创建完毕() {
 		// The cast throws ClassCastException if the window stored under "主窗口" is not a 主窗口.
-		this.主=(主窗口)应用操作.读取窗口("主窗口");
+		this.主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		this.主.按钮阴影(this.按钮11,0xffff0000);
 	}
 
@@ -600,7 +600,7 @@ public class 战场招将   extends  窗口Impl {
 		// 4 是返回键
 		if(键== 4){
 			// Uses 主.战场窗口, so it depends on 主 having been set in 战场招将$创建完毕.
-			应用操作.切换窗口(this.主.战场窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
 		}
 		是否被禁止.set(禁止);
 	}
@@ -642,7 +642,7 @@ public class 战场招将   extends  窗口Impl {
 	 * Only leaves the form. No counter changes and nothing is sent.
 	 */
 	public void 按钮11$被单击() {
-		应用操作.切换窗口(this.主.战场窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
 	}
 
 	public void 按钮2$被单击() {

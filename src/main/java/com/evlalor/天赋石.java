@@ -3,24 +3,24 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -31,60 +31,60 @@ import com.e4a.runtime.variants.IntegerVariant;
  * goes out through 主.发 as fields joined by ￡, with the command word first.
  */
 @SimpleObject
-public class 天赋石 extends 窗口Impl {
+public class 天赋石 extends u7a97u53e3Impl {
     /**
      * Static, so it holds whichever instance last ran $define.
      */
     @SimpleDataElement
-    public static 窗口 天赋石;
+    public static u7a97u53e3 天赋石;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
-    public 图片列表框 图片列表框1;
+    public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
-    public 图片列表框 图片列表框2;
+    public u56feu7247u5217u8868u6846 图片列表框2;
     @SimpleDataElement
-    public 图片列表框 图片列表框3;
+    public u56feu7247u5217u8868u6846 图片列表框3;
     @SimpleDataElement
-    public 图片列表框 图片列表框4;
+    public u56feu7247u5217u8868u6846 图片列表框4;
     @SimpleDataElement
-    public 图片列表框 图片列表框5;
+    public u56feu7247u5217u8868u6846 图片列表框5;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
-    public 按钮 按钮3;
+    public u6309u94ae 按钮3;
     @SimpleDataElement
-    public 按钮 按钮4;
+    public u6309u94ae 按钮4;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 标签 标签6;
+    public u6807u7b7e 标签6;
     @SimpleDataElement
-    public 标签 标签7;
+    public u6807u7b7e 标签7;
     @SimpleDataElement
-    public 标签 标签8;
+    public u6807u7b7e 标签8;
     @SimpleDataElement
-    public 滑动页面框 滑动页面框1;
+    public u6ed1u52a8u9875u9762u6846 滑动页面框1;
     @SimpleDataElement
     public 窗口5 窗口5窗口;
     /**
@@ -118,15 +118,15 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片框1
         {
-            图片框1 = new 图片框Impl(this);
+            图片框1 = new u56feu7247u6846Impl(this);
             Objects.initializeProperties(图片框1);
             // Every bound is a fraction of the screen width, or of the height without the
             // navigation bar, passed through 取整 and cast to int. On a 1080 by 1920 area, 0.1 of
             // the width is 108 and 0.95 of the height is 1824.
-            图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.背景颜色(-16742145);
             图片框1.显示方式(1);
             图片框1.图像("gnl_bk.png");
@@ -135,12 +135,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片框2
         {
-            图片框2 = new 图片框Impl(this);
+            图片框2 = new u56feu7247u6846Impl(this);
             Objects.initializeProperties(图片框2);
-            图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.背景颜色(-16742145);
             图片框2.显示方式(1);
             图片框2.图像("gnl1_bk.png");
@@ -149,12 +149,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片框3
         {
-            图片框3 = new 图片框Impl(this);
+            图片框3 = new u56feu7247u6846Impl(this);
             Objects.initializeProperties(图片框3);
-            图片框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框3.背景颜色(-16777152);
             图片框3.显示方式(1);
             图片框3.图像("map_tit.png");
@@ -163,12 +163,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签1
         {
-            标签1 = new 标签Impl(this);
+            标签1 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签1);
-            标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签1.标题("天赋石");
             标签1.背景颜色(-16777152);
             标签1.字体颜色(-1);
@@ -182,12 +182,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片框4
         {
-            图片框4 = new 图片框Impl(this);
+            图片框4 = new u56feu7247u6846Impl(this);
             Objects.initializeProperties(图片框4);
-            图片框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框4.背景颜色(-1);
             图片框4.显示方式(1);
             图片框4.可视(true);
@@ -195,12 +195,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签2
         {
-            标签2 = new 标签Impl(this);
+            标签2 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签2);
-            标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签2.标题("名称：舍命石");
             标签2.背景颜色(-16777152);
             标签2.字体颜色(-1);
@@ -214,12 +214,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签3
         {
-            标签3 = new 标签Impl(this);
+            标签3 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签3);
-            标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             // Captions such as level, cost and owned amounts are fixed here; nothing in this class
             // updates them.
             标签3.标题("等级：140");
@@ -235,12 +235,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签4
         {
-            标签4 = new 标签Impl(this);
+            标签4 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签4);
-            标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签4.标题("效果：增加100点舍命值");
             标签4.背景颜色(-16777152);
             标签4.字体颜色(-1);
@@ -254,12 +254,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 按钮1
         {
-            按钮1 = new 按钮Impl(this);
+            按钮1 = new u6309u94aeImpl(this);
             Objects.initializeProperties(按钮1);
-            按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             按钮1.标题("升级");
             按钮1.字体颜色(-1);
             按钮1.粗体(false);
@@ -276,12 +276,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签5
         {
-            标签5 = new 标签Impl(this);
+            标签5 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签5);
-            标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签5.标题("升级所需元气：2000");
             标签5.背景颜色(-16777152);
             标签5.字体颜色(-16742145);
@@ -295,12 +295,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签6
         {
-            标签6 = new 标签Impl(this);
+            标签6 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签6);
-            标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签6.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签6.标题("拥有元气：500000");
             标签6.背景颜色(-16777152);
             标签6.字体颜色(-16742145);
@@ -314,12 +314,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 按钮2
         {
-            按钮2 = new 按钮Impl(this);
+            按钮2 = new u6309u94aeImpl(this);
             Objects.initializeProperties(按钮2);
-            按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             按钮2.标题("返回");
             按钮2.字体颜色(-1);
             按钮2.粗体(false);
@@ -338,12 +338,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 按钮3
         {
-            按钮3 = new 按钮Impl(this);
+            按钮3 = new u6309u94aeImpl(this);
             Objects.initializeProperties(按钮3);
-            按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.513).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.671).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             按钮3.标题("分解");
             按钮3.字体颜色(-1);
             按钮3.粗体(false);
@@ -360,12 +360,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 按钮4
         {
-            按钮4 = new 按钮Impl(this);
+            按钮4 = new u6309u94aeImpl(this);
             Objects.initializeProperties(按钮4);
-            按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             按钮4.标题("卸下");
             按钮4.字体颜色(-1);
             按钮4.粗体(false);
@@ -382,12 +382,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签7
         {
-            标签7 = new 标签Impl(this);
+            标签7 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签7);
-            标签7.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签7.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签7.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签7.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签7.标题("升级所需银两：2000");
             标签7.背景颜色(-16777152);
             标签7.字体颜色(-1);
@@ -401,12 +401,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 标签8
         {
-            标签8 = new 标签Impl(this);
+            标签8 = new u6807u7b7eImpl(this);
             Objects.initializeProperties(标签8);
-            标签8.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签8.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            标签8.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            标签8.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签8.标题("拥有银两：500000");
             标签8.背景颜色(-16777152);
             标签8.字体颜色(-1);
@@ -420,12 +420,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片框5
         {
-            图片框5 = new 图片框Impl(this);
+            图片框5 = new u56feu7247u6846Impl(this);
             Objects.initializeProperties(图片框5);
-            图片框5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片框5.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框5.背景颜色(-16742145);
             图片框5.显示方式(1);
             图片框5.图像("xiakuang.png");
@@ -434,27 +434,27 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 滑动页面框1
         {
-            滑动页面框1 = new 滑动页面框Impl(this);
+            滑动页面框1 = new u6ed1u52a8u9875u9762u6846Impl(this);
             Objects.initializeProperties(滑动页面框1);
-            滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+            滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The strip starts at 0.885 of the height, over the 图片框5 backdrop that covers 0.875 to
             // 1.0. With a height of 0.121 it ends at 1.006, slightly past the bottom.
-            滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             滑动页面框1.可视(true);
         }
 
         // $implements 图片列表框1
         {
-            图片列表框1 = new 图片列表框Impl(this);
+            图片列表框1 = new u56feu7247u5217u8868u6846Impl(this);
             Objects.initializeProperties(图片列表框1);
             // The lists start at x equal to the screen width, just past the right edge. They are
             // shown as pages of 滑动页面框1, added in the 创建完毕 handler.
-            图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片列表框1.背景颜色(0);
             图片列表框1.字体大小(9f);
             图片列表框1.字体颜色(-1);
@@ -471,12 +471,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片列表框2
         {
-            图片列表框2 = new 图片列表框Impl(this);
+            图片列表框2 = new u56feu7247u5217u8868u6846Impl(this);
             Objects.initializeProperties(图片列表框2);
-            图片列表框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片列表框2.背景颜色(0);
             图片列表框2.字体大小(9f);
             图片列表框2.字体颜色(-1);
@@ -491,12 +491,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片列表框3
         {
-            图片列表框3 = new 图片列表框Impl(this);
+            图片列表框3 = new u56feu7247u5217u8868u6846Impl(this);
             Objects.initializeProperties(图片列表框3);
-            图片列表框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片列表框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片列表框3.背景颜色(0);
             图片列表框3.字体大小(9f);
             图片列表框3.字体颜色(-1);
@@ -511,12 +511,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片列表框4
         {
-            图片列表框4 = new 图片列表框Impl(this);
+            图片列表框4 = new u56feu7247u5217u8868u6846Impl(this);
             Objects.initializeProperties(图片列表框4);
-            图片列表框4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片列表框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片列表框4.背景颜色(0);
             图片列表框4.字体大小(9f);
             图片列表框4.字体颜色(-1);
@@ -531,12 +531,12 @@ public class 天赋石 extends 窗口Impl {
 
         // $implements 图片列表框5
         {
-            图片列表框5 = new 图片列表框Impl(this);
+            图片列表框5 = new u56feu7247u5217u8868u6846Impl(this);
             Objects.initializeProperties(图片列表框5);
-            图片列表框5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-            图片列表框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-            图片列表框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+            图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+            图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片列表框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片列表框5.背景颜色(0);
             图片列表框5.字体大小(9f);
             图片列表框5.字体颜色(-1);
@@ -616,10 +616,10 @@ public class 天赋石 extends 窗口Impl {
             // 主.更多 is reset to 1 before each of these requests and sent as a text field, so the
             // request never carries a value left over from an earlier click.
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (索引 == 4) {
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -638,10 +638,10 @@ public class 天赋石 extends 窗口Impl {
             主.发("治疗￡" + 主.ID);
         } else if (索引 == 3) {
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (索引 == 4) {
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -660,7 +660,7 @@ public class 天赋石 extends 窗口Impl {
             主.发("进入擂台￡" + 主.ID);
         } else if (索引 == 4) {
             主.更多 = 1;
-            主.发("好友列表￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("好友列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
@@ -673,10 +673,10 @@ public class 天赋石 extends 窗口Impl {
             主.发("教派￡" + 主.ID + "￡" + Integer.toString(主.更多));
         } else if (索引 == 1) {
             主.更多 = 1;
-            主.发("公告的￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("公告的￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (索引 == 2) {
             主.更多 = 1;
-            主.发("任务列表￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("任务列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (索引 == 3) {
             主.发("牛逼￡" + 主.ID);
         } else if (索引 == 4) {
@@ -700,18 +700,18 @@ public class 天赋石 extends 窗口Impl {
             主.发("治疗￡" + 主.ID);
         } else if (索引 == 3) {
             主.更多 = 1;
-            主.发("药品￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         } else if (索引 == 4) {
             主.更多 = 1;
-            主.发("宝库￡" + 转换操作.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
     }
 
     public void 天赋石$创建完毕() {
         // 主 and 窗口5窗口 are set only here, and every other handler dereferences 主, so they depend on
         // this running first. If the window stored as "主窗口" is of another type, the cast throws.
-        主 = (主窗口) 应用操作.读取窗口("主窗口");
-        窗口5窗口 = (窗口5) 应用操作.读取窗口("窗口5");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        窗口5窗口 = (窗口5) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         主.按钮阴影(按钮2, 0xffff0000);
         主.斜阴影(标签1, 0xffff0000);
         // The order of these calls fixes page indices 0 to 4, which 滑动页面框1$页面被选择 and 主.滑动 rely on.
@@ -767,13 +767,13 @@ public class 天赋石 extends 窗口Impl {
             // to 主.副将窗口. Any other value, including the initial "", leaves this window showing.
             // The tests are separate ifs, but at most one can match.
             if (使用人ID.equals("1")) {
-                应用操作.切换窗口(主.个人界面窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
             }
             if (使用人ID.equals("2")) {
-                应用操作.切换窗口(窗口5窗口.物品窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
             }
             if (使用人ID.equals("3")) {
-                应用操作.切换窗口(主.副将窗口);
+                u5e94u7528u64cdu4f5c.切换窗口(主.副将窗口);
             }
         }
         引发下一步.set(引发下一步_);
@@ -790,13 +790,13 @@ public class 天赋石 extends 窗口Impl {
      */
     public void 按钮2$被单击() {
         if (使用人ID.equals("1")) {
-            应用操作.切换窗口(主.个人界面窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
         }
         if (使用人ID.equals("2")) {
-            应用操作.切换窗口(窗口5窗口.物品窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(窗口5窗口.物品窗口);
         }
         if (使用人ID.equals("3")) {
-            应用操作.切换窗口(主.副将窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(主.副将窗口);
         }
     }
 

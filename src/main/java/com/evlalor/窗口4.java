@@ -37,7 +37,7 @@ public class 窗口4 extends u7a97u53e3Impl{
     @SimpleDataElement
     public static u7a97u53e3 窗口4;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u6807u7b7e 标签1;
     @SimpleDataElement
@@ -439,7 +439,7 @@ public class 窗口4 extends u7a97u53e3Impl{
         // 主 is set only here, and every click and key handler below dereferences it, so those
         // handlers depend on this having run first. The cast assumes the window stored as "主窗口" is
         // a MainWindow; any other type throws ClassCastException.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 
         主.斜阴影(标签1, 0xffff0000);
         主.按钮阴影(按钮1, 0xffff0000);

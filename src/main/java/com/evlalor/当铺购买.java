@@ -38,7 +38,7 @@ public class 当铺购买 extends u7a97u53e3Impl {
  * to a particular one.
  */
 @SimpleDataElement public static u7a97u53e3 当铺购买;
-@SimpleDataElement public MainWindow 主;
+@SimpleDataElement public u4e3bu7a97u53e3 主;
 @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
 @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框2;
 @SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框3;
@@ -594,7 +594,7 @@ public void 图片列表框5$表项被单击(int 下标) {
  * having run first.
  */
 public void 当铺购买$创建完毕() {
-	主 = (MainWindow)(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+	主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 	主.按钮阴影(按钮3,0xffff0000);
 	主.斜阴影(标签1,0xffff0000);
 	// Pages are added in this order, which fixes page numbers 0–4 for lists 1–5. The page-selected

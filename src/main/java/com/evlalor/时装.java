@@ -38,7 +38,7 @@ public class 时装 extends u7a97u53e3Impl {
 	 * Stays null until 时装$创建完毕 fills it from the "主窗口" window.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
@@ -626,7 +626,7 @@ public void 按钮6$被单击() {
  */
 public void 时装$创建完毕() {
 	// The cast throws ClassCastException if the window registered as "主窗口" is not a MainWindow.
-	主=((MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	主=((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 	// 标签1 must already exist here. $define creates it before firing 时装.创建完毕, and that order has to
 	// be kept.
 	主.斜阴影(标签1,0xffff0000);

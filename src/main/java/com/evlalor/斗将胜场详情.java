@@ -26,7 +26,7 @@ public class 斗将胜场详情 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 斗将胜场详情;
 	@SimpleDataElement
-	public 主窗口 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -1224,7 +1224,7 @@ public class 斗将胜场详情 extends u7a97u53e3Impl {
 		// any of them running before this handler would throw a NullPointerException. The cast
 		// also requires the window stored under "主窗口" to be a 主窗口, or a ClassCastException is
 		// raised.
-		主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// These 15 labels are exactly the 15 registered for clicks above: 胜2 through 胜44 in steps
 		// of 3. If a row is added or removed, this list and the registration list must change
 		// together.

@@ -30,7 +30,7 @@ public class 排位 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 排位;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -443,7 +443,7 @@ public class 排位 extends u7a97u53e3Impl {
     public void 排位$创建完毕() {
         // 主 is only assigned here. Every other handler dereferences it, so none of them may run
         // before this event has fired.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // The order of these calls fixes the page indexes used by 滑动页面框1$页面被选择 and by 主.滑动.

@@ -43,7 +43,7 @@ public class 录像详情 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 录像详情;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u5217u8868u6846 列表框1;
 	@SimpleDataElement
@@ -553,7 +553,7 @@ public class 录像详情 extends u7a97u53e3Impl {
 	 */
 	public void 录像详情$创建完毕() {
 		// 此事件在本窗口所有组件初始化完毕（即将显示之前）发生，您可以在此进行一些自定义的初始化或其他工作
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮4, 0xFFFF0000);
 		主.斜阴影(标签1, 0xFFFF0000);
 		// Page order decides the indices used in 滑动页面框1$页面被选择: 0 = 图片列表框1, 1 = 图片列表框2, 2 = 图片列表框3,

@@ -36,7 +36,7 @@ public class 宝石 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 宝石;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement
@@ -361,7 +361,7 @@ public class 宝石 extends u7a97u53e3Impl {
     public void 宝石$创建完毕() {    
         // 主 is read from the window named "主窗口", so that window must exist before this form is
         // created.
-        主 = (主窗口)(主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // Pages must be added before 置现行页面2 below, because the index stored in 主.滑动 refers to this

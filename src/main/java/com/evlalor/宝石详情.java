@@ -468,7 +468,7 @@ public class 宝石详情 extends u7a97u53e3Impl
      */
     public void 宝石详情$创建完毕()
     {
-        主=(主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主=(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         滑动页面框1.添加页面2((Object) 图片列表框1);
@@ -515,7 +515,7 @@ public class 宝石详情 extends u7a97u53e3Impl
     @SimpleDataElement
     public static u7a97u53e3 宝石详情;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u5217u8868u6846 图片列表框1;
     @SimpleDataElement

@@ -35,7 +35,7 @@ public class 抢金砖 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 抢金砖;
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框1;
 	@SimpleDataElement
@@ -638,7 +638,7 @@ public class 抢金砖 extends u7a97u53e3Impl {
 	public void 抢金砖$创建完毕() {
 		// This is the only assignment of 主, and every handler in this class dereferences it. No
 		// other handler may run usefully before this one.
-		主= (MainWindow)(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主= (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// The long literal is narrowed to int, keeping the low 32 bits. This gives -65536, the
 		// same bit pattern as 0xFFFF0000.
 		主.按钮阴影(按钮2,((int) 4294901760L));

@@ -41,7 +41,7 @@ public class 任命成员 extends u7a97u53e3Impl {
   public static u7a97u53e3 任命成员;
 
   @SimpleDataElement
-  public 主窗口 主;
+  public u4e3bu7a97u53e3 主;
   @SimpleDataElement
   public u56feu7247u5217u8868u6846 图片列表框1;
   @SimpleDataElement
@@ -589,7 +589,7 @@ public class 任命成员 extends u7a97u53e3Impl {
     // Every handler below dereferences 主, so they all depend on this having run first. The cast
     // requires the window read as "主窗口" to be a 主窗口 instance, or a ClassCastException ends this
     // handler before 主 is set.
-    主 = (主窗口)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     主.斜阴影(标签1, 0xffff0000);
   }
 

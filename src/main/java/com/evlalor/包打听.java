@@ -48,7 +48,7 @@ public class 包打听 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 包打听;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u9009u62e9u6846 单选框1;
     @SimpleDataElement
@@ -441,7 +441,7 @@ public class 包打听 extends u7a97u53e3Impl {
      * restores the page last shown.
      */
     public void 包打听$创建完毕() {
-        主 =(MainWindow)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        主 =(u4e3bu7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         窗口5窗口 =(窗口5)(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         主.斜阴影(标签1,-65536);
         主.按钮阴影(按钮2,-65536);

@@ -3,137 +3,137 @@ package com.evlalor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n30.图片列表框;
-import com.e4a.runtime.components.impl.android.n30.图片列表框Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框;
-import com.e4a.runtime.components.impl.android.n88.滑动页面框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
+import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 选邮件界面 extends 窗口Impl {
+public class 选邮件界面 extends u7a97u53e3Impl {
   public 选邮件界面() {
     // Runs before $define, so the properties set there are applied on top of the defaults.
     Objects.initializeProperties(this);
     $define();
   }
   @SimpleDataElement
-  public static 窗口 选邮件界面;
+  public static u7a97u53e3 选邮件界面;
   @SimpleDataElement
-  public 主窗口 主;
+  public u4e3bu7a97u53e3 主;
   @SimpleDataElement
-  public 图片列表框 图片列表框1;
+  public u56feu7247u5217u8868u6846 图片列表框1;
   @SimpleDataElement
-  public 图片列表框 图片列表框2;
+  public u56feu7247u5217u8868u6846 图片列表框2;
   @SimpleDataElement
-  public 图片列表框 图片列表框3;
+  public u56feu7247u5217u8868u6846 图片列表框3;
   @SimpleDataElement
-  public 图片列表框 图片列表框4;
+  public u56feu7247u5217u8868u6846 图片列表框4;
   @SimpleDataElement
-  public 图片列表框 图片列表框5;
+  public u56feu7247u5217u8868u6846 图片列表框5;
   @SimpleDataElement
-  public 图片框 图片框1;
+  public u56feu7247u6846 图片框1;
   @SimpleDataElement
-  public 图片框 图片框2;
+  public u56feu7247u6846 图片框2;
   @SimpleDataElement
-  public 图片框 图片框3;
+  public u56feu7247u6846 图片框3;
   @SimpleDataElement
-  public 图片框 图片框4;
+  public u56feu7247u6846 图片框4;
   @SimpleDataElement
-  public 按钮 按钮1;
+  public u6309u94ae 按钮1;
   @SimpleDataElement
-  public 按钮 按钮2;
+  public u6309u94ae 按钮2;
   @SimpleDataElement
-  public 按钮 按钮3;
+  public u6309u94ae 按钮3;
   @SimpleDataElement
-  public 按钮 按钮4;
+  public u6309u94ae 按钮4;
   @SimpleDataElement
-  public 标签 标签1;
+  public u6807u7b7e 标签1;
   @SimpleDataElement
-  public 标签 标签2;
+  public u6807u7b7e 标签2;
   @SimpleDataElement
-  public 标签 标签3;
+  public u6807u7b7e 标签3;
   @SimpleDataElement
-  public 滑动页面框 滑动页面框1;
+  public u6ed1u52a8u9875u9762u6846 滑动页面框1;
 
 
   public void $define() {
     // The field is static, so each new instance overwrites it. Every step below configures
     // whichever window was assigned last.
-    选邮件界面=(窗口)(窗口) this;
+    选邮件界面=(u7a97u53e3)(u7a97u53e3) this;
     选邮件界面.标题("E4A");
     选邮件界面.背景颜色(0xFF400040);
     选邮件界面.布局(IntegerVariant.getIntegerVariant(4));
     选邮件界面.显示方式(1);
     选邮件界面.可否滚动(false);
     //---------------------------------------
-    图片框Impl picBox1Impl = new 图片框Impl(选邮件界面);
+    u56feu7247u6846Impl picBox1Impl = new u56feu7247u6846Impl(选邮件界面);
     Objects.initializeProperties(picBox1Impl);
-    图片框1=(图片框) picBox1Impl;
+    图片框1=(u56feu7247u6846) picBox1Impl;
     // Sizes are fractions of the screen: width for left and width, height without the navigation
     // bar for top and height, cast to int. Byte 0 and 1 give 0 and the full size.
-    图片框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Side bars span from 0.05 to 1.0 of the height. With a height of 1920 this gives a top of 96
     // and a height of 1824, ending at 1920.
-    图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框1.背景颜色(0xFF0088FF);
     图片框1.显示方式(1);
     图片框1.图像("gnl_bk.png");
 
     图片框1.可视(true);
     //---------------------------------------
-    图片框Impl picBox2Impl = new 图片框Impl(选邮件界面);
+    u56feu7247u6846Impl picBox2Impl = new u56feu7247u6846Impl(选邮件界面);
     Objects.initializeProperties(picBox2Impl);
-    图片框2=(图片框) picBox2Impl;
+    图片框2=(u56feu7247u6846) picBox2Impl;
     // Right bar at 0.9 of the width plus 0.1 wide reaches the right edge. With a width of 1080 it
     // runs from 972 to 1080.
-    图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框2.背景颜色(0xFF0088FF);
     图片框2.显示方式(1);
     图片框2.图像("gnl1_bk.png");
     图片框2.可视(true);
     //---------------------------------------
-    图片框Impl picBox3Impl = new 图片框Impl(选邮件界面);
+    u56feu7247u6846Impl picBox3Impl = new u56feu7247u6846Impl(选邮件界面);
     Objects.initializeProperties(picBox3Impl);
-    图片框3=(图片框) picBox3Impl;
-    图片框3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片框3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片框3=(u56feu7247u6846) picBox3Impl;
+    图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框3.背景颜色(0xFF000040);
     图片框3.显示方式(1);
     图片框3.图像("map_tit.png");
 
     图片框3.可视(true);
     //---------------------------------------
-    标签Impl label1Impl = new 标签Impl(选邮件界面);
+    u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(选邮件界面);
     Objects.initializeProperties(label1Impl);
-    标签1=(标签) label1Impl;
+    标签1=(u6807u7b7e) label1Impl;
     // Fills the gap between the two side bars. With a width of 1080 it runs from 108 to 972.
-    标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.标题("邮件");
     标签1.背景颜色(0xFF400040);
     标签1.字体颜色(0xFFFFFFFF);
@@ -144,13 +144,13 @@ public class 选邮件界面 extends 窗口Impl {
     标签1.透明度(255);
     标签1.可视(true);
     //---------------------------------------
-    按钮Impl button1Impl = new 按钮Impl(选邮件界面);
+    u6309u94aeImpl button1Impl = new u6309u94aeImpl(选邮件界面);
     Objects.initializeProperties(button1Impl);
-    按钮1=(按钮) button1Impl;
-    按钮1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    按钮1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    按钮1=(u6309u94ae) button1Impl;
+    按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮1.标题("新邮件");
     按钮1.字体颜色(0xFFFFFFFF);
     按钮1.粗体(false);
@@ -164,13 +164,13 @@ public class 选邮件界面 extends 窗口Impl {
     按钮1.透明度(255);
     按钮1.可视(true);
     //---------------------------------------
-    按钮Impl button2Impl = new 按钮Impl(选邮件界面);
+    u6309u94aeImpl button2Impl = new u6309u94aeImpl(选邮件界面);
     Objects.initializeProperties(button2Impl);
-    按钮2=(按钮) button2Impl;
-    按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    按钮2=(u6309u94ae) button2Impl;
+    按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮2.标题("未读邮件");
     按钮2.字体颜色(0xffffff00);
     按钮2.粗体(false);
@@ -184,13 +184,13 @@ public class 选邮件界面 extends 窗口Impl {
     按钮2.透明度(255);
     按钮2.可视(true);
     //---------------------------------------
-    按钮Impl button3Impl = new 按钮Impl(选邮件界面);
+    u6309u94aeImpl button3Impl = new u6309u94aeImpl(选邮件界面);
     Objects.initializeProperties(button3Impl);
-    按钮3=(按钮) button3Impl;
-    按钮3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    按钮3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    按钮3=(u6309u94ae) button3Impl;
+    按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮3.标题("已读邮件");
     按钮3.字体颜色(0xFFFFFFFF);
     按钮3.粗体(false);
@@ -204,13 +204,13 @@ public class 选邮件界面 extends 窗口Impl {
     按钮3.透明度(255);
     按钮3.可视(true);
     //---------------------------------------
-    标签Impl label2Impl = new 标签Impl(选邮件界面);
+    u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(选邮件界面);
     Objects.initializeProperties(label2Impl);
-    标签2=(标签) label2Impl;
-    标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签2=(u6807u7b7e) label2Impl;
+    标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签2.标题("（菜狗）");
     标签2.背景颜色(0xFF400040);
     标签2.字体颜色(0xFFFF0000);
@@ -221,13 +221,13 @@ public class 选邮件界面 extends 窗口Impl {
     标签2.透明度(255);
     标签2.可视(true);
     //---------------------------------------
-    标签Impl label3Impl = new 标签Impl(选邮件界面);
+    u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(选邮件界面);
     Objects.initializeProperties(label3Impl);
-    标签3=(标签) label3Impl;
-    标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    标签3=(u6807u7b7e) label3Impl;
+    标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签3.标题("（菜狗）");
     标签3.背景颜色(0xFF400040);
     标签3.字体颜色(0xFFFFFFFF);
@@ -238,13 +238,13 @@ public class 选邮件界面 extends 窗口Impl {
     标签3.透明度(255);
     标签3.可视(true);
     //---------------------------------------
-    按钮Impl button4Impl = new 按钮Impl(选邮件界面);
+    u6309u94aeImpl button4Impl = new u6309u94aeImpl(选邮件界面);
     Objects.initializeProperties(button4Impl);
-    按钮4=(按钮) button4Impl;
-    按钮4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    按钮4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    按钮4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    按钮4=(u6309u94ae) button4Impl;
+    按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     按钮4.标题("返回");
     按钮4.字体颜色(0xFFFFFFFF);
     按钮4.粗体(true);
@@ -260,40 +260,40 @@ public class 选邮件界面 extends 窗口Impl {
     按钮4.透明度(255);
     按钮4.可视(true);
     //---------------------------------------
-    图片框Impl picBox4Impl = new 图片框Impl(选邮件界面);
+    u56feu7247u6846Impl picBox4Impl = new u56feu7247u6846Impl(选邮件界面);
     Objects.initializeProperties(picBox4Impl);
-    图片框4=(图片框) picBox4Impl;
-    图片框4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    图片框4=(u56feu7247u6846) picBox4Impl;
+    图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // 0.875 plus 0.125 ends exactly at the bottom. With a height of 1920 the top is 1680.
-    图片框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片框4.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片框4.背景颜色(0xFF0088FF);
     图片框4.显示方式(1);
     图片框4.图像("xiakuang.png");
 
     图片框4.可视(true);
     //---------------------------------------
-    滑动页面框Impl slidePageImpl = new 滑动页面框Impl(选邮件界面);
+    u6ed1u52a8u9875u9762u6846Impl slidePageImpl = new u6ed1u52a8u9875u9762u6846Impl(选邮件界面);
     Objects.initializeProperties(slidePageImpl);
-    滑动页面框1=(滑动页面框) slidePageImpl;
-    滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+    滑动页面框1=(u6ed1u52a8u9875u9762u6846) slidePageImpl;
+    滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Starts 0.01 of the height below the top of 图片框4. With a height of 1920 that is 1699.
-    滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    滑动页面框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    滑动页面框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 
     滑动页面框1.可视(true);
     //---------------------------------------
-    图片列表框Impl picList1Impl = new 图片列表框Impl(选邮件界面);
+    u56feu7247u5217u8868u6846Impl picList1Impl = new u56feu7247u5217u8868u6846Impl(选邮件界面);
     Objects.initializeProperties(picList1Impl);
-    图片列表框1=(图片列表框) picList1Impl;
+    图片列表框1=(u56feu7247u5217u8868u6846) picList1Impl;
     // At 1.075 of the width the list starts off screen to the right. With a width of 1080 its left
     // edge is 1161. It is shown as a page once 选邮件界面$创建完毕 adds it to 滑动页面框1.
-    图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框1.背景颜色(0);
     图片列表框1.字体大小(9f);
     图片列表框1.字体颜色(0xFFFFFFFF);
@@ -306,13 +306,13 @@ public class 选邮件界面 extends 窗口Impl {
 
     图片列表框1.可视(true);
     //---------------------------------------
-    图片列表框Impl picList2Impl = new 图片列表框Impl(选邮件界面);
+    u56feu7247u5217u8868u6846Impl picList2Impl = new u56feu7247u5217u8868u6846Impl(选邮件界面);
     Objects.initializeProperties(picList2Impl);
-    图片列表框2=(图片列表框) picList2Impl;
-    图片列表框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片列表框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片列表框2=(u56feu7247u5217u8868u6846) picList2Impl;
+    图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框2.背景颜色(0);
     图片列表框2.字体大小(9f);
     图片列表框2.字体颜色(0xFFFFFFFF);
@@ -325,13 +325,13 @@ public class 选邮件界面 extends 窗口Impl {
 
     图片列表框2.可视(true);
     //---------------------------------------
-    图片列表框Impl picList3Impl = new 图片列表框Impl(选邮件界面);
+    u56feu7247u5217u8868u6846Impl picList3Impl = new u56feu7247u5217u8868u6846Impl(选邮件界面);
     Objects.initializeProperties(picList3Impl);
-    图片列表框3=(图片列表框) picList3Impl;
-    图片列表框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片列表框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片列表框3=(u56feu7247u5217u8868u6846) picList3Impl;
+    图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框3.背景颜色(0);
     图片列表框3.字体大小(9f);
     图片列表框3.字体颜色(0xFFFFFFFF);
@@ -344,13 +344,13 @@ public class 选邮件界面 extends 窗口Impl {
 
     图片列表框3.可视(true);
     //---------------------------------------
-    图片列表框Impl picList4Impl = new 图片列表框Impl(选邮件界面);
+    u56feu7247u5217u8868u6846Impl picList4Impl = new u56feu7247u5217u8868u6846Impl(选邮件界面);
     Objects.initializeProperties(picList4Impl);
-    图片列表框4=(图片列表框) picList4Impl;
-    图片列表框4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片列表框4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片列表框4=(u56feu7247u5217u8868u6846) picList4Impl;
+    图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框4.背景颜色(0);
     图片列表框4.字体大小(9f);
     图片列表框4.字体颜色(0xFFFFFFFF);
@@ -363,15 +363,15 @@ public class 选邮件界面 extends 窗口Impl {
 
     图片列表框4.可视(true);
     //---------------------------------------
-    图片列表框Impl picList5Impl = new 图片列表框Impl(选邮件界面);
+    u56feu7247u5217u8868u6846Impl picList5Impl = new u56feu7247u5217u8868u6846Impl(选邮件界面);
     Objects.initializeProperties(picList5Impl);
-    图片列表框5=(图片列表框) picList5Impl;
+    图片列表框5=(u56feu7247u5217u8868u6846) picList5Impl;
     // This list alone starts at 1.1 of the width, 1188 for a width of 1080, while the others use
     // 1.075.
-    图片列表框5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
-    图片列表框5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-    图片列表框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度_不含导航栏()))));
+    图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+    图片列表框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+    图片列表框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     图片列表框5.背景颜色(0);
     图片列表框5.字体大小(9f);
     图片列表框5.字体颜色(0xFFFFFFFF);
@@ -449,12 +449,12 @@ public class 选邮件界面 extends 窗口Impl {
     else if (index == 3){
       //3药品
       主.更多 =1;
-      主.发("药品￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("药品￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
     else if (index == 4){
       //4宝库
       主.更多 =1;
-      主.发("宝库￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("宝库￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
   }
 
@@ -483,12 +483,12 @@ public class 选邮件界面 extends 窗口Impl {
     else if (index == 3){
       //3药品
       主.更多 =1;
-      主.发("药品￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("药品￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
     else if (index == 4){
       //4宝库
       主.更多 =1;
-      主.发("宝库￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("宝库￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
   }
 
@@ -513,7 +513,7 @@ public class 选邮件界面 extends 窗口Impl {
     else if (index == 4){
       //4好友
       主.更多 =1;
-      主.发("好友列表￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("好友列表￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
   }
 
@@ -526,12 +526,12 @@ public class 选邮件界面 extends 窗口Impl {
     else if (index == 1){
       //1公告
       主.更多 =1;
-      主.发("公告的￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("公告的￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
     else if (index == 2){
       //2任务
       主.更多 =1;
-      主.发("任务列表￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("任务列表￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
     else if (index == 3){
       //3牛逼
@@ -568,12 +568,12 @@ public class 选邮件界面 extends 窗口Impl {
     else if (index == 3){
       //3药品
       主.更多 =1;
-      主.发("药品￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("药品￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
     else if (index == 4){
       //4宝库
       主.更多 =1;
-      主.发("宝库￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+      主.发("宝库￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
     }
   }
 
@@ -587,12 +587,12 @@ public class 选邮件界面 extends 窗口Impl {
 
   public void 按钮2$被单击() {
     主.更多 =1;
-    主.发("未读邮件￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+    主.发("未读邮件￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
   }
 
   public void 按钮3$被单击() {
     主.更多 =1;
-    主.发("已读邮件￡"+转换操作.到文本(主.更多)+"￡"+主.ID);
+    主.发("已读邮件￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"￡"+主.ID);
   }
 
   /**
@@ -629,7 +629,7 @@ public class 选邮件界面 extends 窗口Impl {
   public void 选邮件界面$创建完毕() {
     // 主 is assigned only here, and every other handler uses it without a null check. So no handler
     // may run before this creation event.
-    主 = (主窗口)(主窗口)应用操作.读取窗口("主窗口");
+    主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // Needs 主 from the line above; both effects are drawn through the main window.
     主.按钮阴影(按钮4,0xFFFF0000);
     主.斜阴影(标签1,0xFFFF0000);

@@ -42,7 +42,7 @@ public class 选择头像 extends u7a97u53e3Impl{
 	 * Stays null until 选择头像$创建完毕 fetches the "主窗口" window. Every click handler below reads it, so
 	 * none may run before that event.
 	 */
-	@SimpleDataElement public 主窗口 主;
+	@SimpleDataElement public u4e3bu7a97u53e3 主;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框1;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框2;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框3;
@@ -559,7 +559,7 @@ public class 选择头像 extends u7a97u53e3Impl{
 	 */
 	public void 选择头像$创建完毕()
 	{
-		主=(主窗口)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮2,0xFFFF0000);
 		主.斜阴影(标签1,0xFFFF0000);
 		// The add order fixes the page numbers used by 滑动页面框1$页面被选择 and by 主.滑动. Inserting a page
