@@ -1,0 +1,98 @@
+package com.evlalor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import gameserver.GameServer;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app started as a person starts it, against the game server stand-in at the configured address. */
+final class Game implements AutoCloseable {
+    static final Path TABLE = Paths.get("stubs/server/table.txt");
+
+    final GameServer server;
+    final ActivityController<mainActivity> app;
+
+    private Game(GameServer server) {
+        this.server = server;
+        this.app = Robolectric.buildActivity(mainActivity.class).setup();
+    }
+
+    /** The stand-in answering from the given table (null: a table with no entries, so nothing is answered). */
+    static Game start(Path table) throws IOException {
+        if (table == null) {
+            table = Files.createTempFile("empty", ".txt");
+        }
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        return new Game(GameServer.start(res.getString(R.string.server_address), res.getInteger(R.integer.server_port), table));
+    }
+
+    u4e3bu7a97u53e3 主() {
+        return (u4e3bu7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    }
+
+    u7a97u53e3 shown() {
+        return app.get().shownWindow();
+    }
+
+    @SuppressWarnings("unchecked")
+    <T> T shown(Class<T> type) {
+        waitFor(() -> type.isInstance(shown()));
+        return (T) shown();
+    }
+
+    void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void click(Object control) {
+        ((ViewComponent) control).getView().performClick();
+        idle();
+    }
+
+    void back() {
+        app.get().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        idle();
+    }
+
+    /** The first request line that starts with the prefix, waiting for it a while. */
+    String request(String prefix) {
+        return server.awaitRequest(prefix, 5000);
+    }
+
+    /** Lets the main looper run until the condition holds; fails after a few seconds. */
+    void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 5000;
+        idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; shown: " + shown() + ", requests: " + server.requests());
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Override
+    public void close() {
+        server.close();
+    }
+}
