@@ -60,7 +60,7 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
      * any detail label is clicked.
      */
     @SimpleDataElement
-    public 窗口5 窗口5窗口;
+    public u7a97u53e35 窗口5窗口;
     @SimpleDataElement
     public u6807u7b7e 标签4;
     @SimpleDataElement
@@ -663,7 +663,7 @@ public void 按钮1$被单击() {
 		}
 
 public void 标签18$被单击() {
-		// The type is recorded in 窗口5窗口 before the request is sent, so 窗口5 already holds 求购 or 出售
+		// The type is recorded in 窗口5窗口 before the request is sent, so u7a97u53e35 already holds 求购 or 出售
 		// when the details arrive.
 		判断标签();
 		// Each detail label sends its own row index: 标签13 is 一 through 标签18 is 六, which matches
@@ -705,7 +705,7 @@ public void 金砖买卖$创建完毕() {
 		 // Both windows are looked up by name here. If the lookup yields nothing, the later 主.发
 		 // and 判断标签 calls have no target.
 		 主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		 窗口5窗口=(窗口5)(窗口5)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+		 窗口5窗口=(u7a97u53e35)(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		// This draws the same shadow on the title and on the six clickable detail labels, which
 		// marks them apart from the plain labels.
 		主.斜阴影(标签1, -65536);

@@ -394,6 +394,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         目录 = mainActivity.getContext().getFilesDir().getPath();
+        // The windows read what they share through 窗口5 from their 创建完毕 on, so it exists from the start
+        u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         斜阴影(标签1, 0xFFFF0000);
         按钮阴影(按钮1, 0xFFFF0000);
         按钮阴影(按钮2, 0xFFFF0000);

@@ -84,7 +84,7 @@ public class 包打听 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6ed1u52a8u9875u9762u6846 滑动页面框1;
     @SimpleDataElement
-    public 窗口5 窗口5窗口;
+    public u7a97u53e35 窗口5窗口;
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
@@ -442,7 +442,7 @@ public class 包打听 extends u7a97u53e3Impl {
      */
     public void 包打听$创建完毕() {
         主 =(u4e3bu7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        窗口5窗口 =(窗口5)(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        窗口5窗口 =(u7a97u53e35)(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         主.斜阴影(标签1,-65536);
         主.按钮阴影(按钮2,-65536);
         // Matches 单选框1, which starts checked, so the first 打听 request searches by ID.

@@ -86,7 +86,7 @@ public class 天赋石 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6ed1u52a8u9875u9762u6846 滑动页面框1;
     @SimpleDataElement
-    public 窗口5 窗口5窗口;
+    public u7a97u53e35 窗口5窗口;
     /**
      * Chooses where back and 按钮2 return and which unequip request 按钮4 sends. This class never
      * assigns it beyond the initial "", which matches none of "1", "2" or "3".
@@ -711,7 +711,7 @@ public class 天赋石 extends u7a97u53e3Impl {
         // 主 and 窗口5窗口 are set only here, and every other handler dereferences 主, so they depend on
         // this running first. If the window stored as "主窗口" is of another type, the cast throws.
         主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        窗口5窗口 = (窗口5) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+        窗口5窗口 = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         主.按钮阴影(按钮2, 0xffff0000);
         主.斜阴影(标签1, 0xffff0000);
         // The order of these calls fixes page indices 0 to 4, which 滑动页面框1$页面被选择 and 主.滑动 rely on.

@@ -297,7 +297,7 @@ public class 金砖详情 extends u7a97u53e3Impl{
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框3;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框4;
 	@SimpleDataElement public u56feu7247u5217u8868u6846 图片列表框5;
-	@SimpleDataElement public 窗口5 窗口5窗口;
+	@SimpleDataElement public u7a97u53e35 窗口5窗口;
 	@SimpleDataElement public static u7a97u53e3 金砖详情;
 	@SimpleDataElement public u4e3bu7a97u53e3 主;
 	
@@ -494,7 +494,7 @@ else if (表项索引 == 4){
 		// 主 and 窗口5窗口 are looked up here, and every other handler dereferences them. An event
 		// arriving before this runs would find them null.
 		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		窗口5窗口 = (窗口5)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+		窗口5窗口 = (u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 					窗口5窗口.斜阴影(标签1,0xffff0000);
 					窗口5窗口.斜阴影(标签2,0xffff0000);
 					主.按钮阴影(按钮1,0xffff0000);
