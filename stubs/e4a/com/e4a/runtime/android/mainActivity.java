@@ -12,7 +12,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 /**
  * The app's start: makes the main window that the manifest names (meta-data e4a.mainWindow),
- * saves it as "主窗口" and shows it. Key presses go to the shown window's 按下某键.
+ * saves it as "主窗口" and shows it. A window shown raises its 切换完毕; key presses go to the shown window's 按下某键.
  */
 public class mainActivity extends Activity {
     private static mainActivity context;
@@ -52,6 +52,7 @@ public class mainActivity extends Activity {
         shown = window;
         setContentView(view);
         setTitle(window.标题());
+        EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 
     @Override

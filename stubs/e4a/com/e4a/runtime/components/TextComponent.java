@@ -9,6 +9,8 @@ public interface TextComponent extends VisibleComponent {
 
     void 字体颜色(int argb);
 
+    int 字体颜色();
+
     void 粗体(boolean bold);
 
     void 斜体(boolean italic);

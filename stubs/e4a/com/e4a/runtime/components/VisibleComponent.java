@@ -25,6 +25,17 @@ public interface VisibleComponent extends Component {
 
     void 背景颜色(int argb);
 
+    int 背景颜色();
+
     /** 0 is see-through, 255 solid. */
     void 透明度(int alpha);
+
+    /** Puts the control over the others of its window or panel. */
+    void 到顶层();
+
+    /** Slides the control from (fromX, fromY) to (toX, toY) pixels off its place; raises 移动特效完毕 at the end. */
+    void 移动特效(int fromX, int toX, int fromY, int toY, int millis, boolean stays);
+
+    /** Turns the control from one angle to another about its centre; raises 开启特效完毕 at the end. */
+    void 旋转特效(float fromDegrees, float toDegrees, int millis, boolean stays);
 }

@@ -37,6 +37,11 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
     }
 
     @Override
+    public int 字体颜色() {
+        return text().getCurrentTextColor();
+    }
+
+    @Override
     public void 粗体(boolean bold) {
         this.bold = bold;
         style();

@@ -2,8 +2,12 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.RotateAnimation;
+import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
@@ -12,6 +16,7 @@ import com.e4a.runtime.events.EventDispatcher;
 /** A control made in a window or panel, placed at a pixel position inside it. */
 public abstract class ViewComponent implements VisibleComponent {
     protected final View view;
+    private int background;
 
     protected ViewComponent(ComponentContainer container) {
         view = createView(container.$context());
@@ -25,10 +30,36 @@ public abstract class ViewComponent implements VisibleComponent {
         return view;
     }
 
+    /** Takes the control out of where it is and puts it in the layout given, keeping its place and size. */
+    public void $moveTo(ViewGroup layout) {
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        if (view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        layout.addView(view, p);
+    }
+
     /** Called when a handler is registered for one of this control's events, so the control starts raising it. */
     public void $listen(String event) {
         if ("被单击".equals(event)) {
             view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
+        } else if ("被按下".equals(event) || "被弹起".equals(event)) {
+            // Clickable, so that the touch goes on to its lift after the press.
+            view.setClickable(true);
+            view.setOnTouchListener((v, e) -> {
+                if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    EventDispatcher.dispatchEvent(this, "被按下", (int) e.getX(), (int) e.getY());
+                } else if (e.getActionMasked() == MotionEvent.ACTION_UP) {
+                    EventDispatcher.dispatchEvent(this, "被弹起", (int) e.getX(), (int) e.getY());
+                }
+                return false;
+            });
+        } else if ("失去焦点".equals(event)) {
+            view.setOnFocusChangeListener((v, hasFocus) -> {
+                if (!hasFocus) {
+                    EventDispatcher.dispatchEvent(this, "失去焦点");
+                }
+            });
         }
     }
 
@@ -97,11 +128,58 @@ public abstract class ViewComponent implements VisibleComponent {
 
     @Override
     public void 背景颜色(int argb) {
+        background = argb;
         view.setBackgroundColor(argb);
+    }
+
+    @Override
+    public int 背景颜色() {
+        return background;
     }
 
     @Override
     public void 透明度(int alpha) {
         view.setAlpha(alpha / 255f);
+    }
+
+    @Override
+    public void 到顶层() {
+        view.bringToFront();
+        if (view.getParent() instanceof View) {
+            ((View) view.getParent()).invalidate();
+        }
+    }
+
+    @Override
+    public void 移动特效(int fromX, int toX, int fromY, int toY, int millis, boolean stays) {
+        play(new TranslateAnimation(fromX, toX, fromY, toY), millis, stays, "移动特效完毕");
+    }
+
+    @Override
+    public void 旋转特效(float fromDegrees, float toDegrees, int millis, boolean stays) {
+        play(new RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, 0.5f,
+                Animation.RELATIVE_TO_SELF, 0.5f), millis, stays, "开启特效完毕");
+    }
+
+    /** Runs the animation; stays keeps the control drawn as it ends. The event is raised at the end. */
+    private void play(Animation a, int millis, boolean stays, String endEvent) {
+        a.setDuration(millis);
+        a.setFillAfter(stays);
+        a.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart(Animation animation) {
+            }
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                // After the animation is done with, so a handler can start the next one.
+                view.post(() -> EventDispatcher.dispatchEvent(ViewComponent.this, endEvent));
+            }
+
+            @Override
+            public void onAnimationRepeat(Animation animation) {
+            }
+        });
+        view.startAnimation(a);
     }
 }

@@ -11,6 +11,9 @@ public interface u6309u94ae extends TextComponent {
 
     void 图片(String picture);
 
+    /** The name last given to 图片; "" after 图片2. */
+    String 图片();
+
     /** The picture from one of the app's drawable resources. */
     void 图片2(int drawableId);
 

@@ -13,6 +13,7 @@ import com.e4a.runtime.components.impl.android.TextViewComponent;
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private Drawable up;
     private Drawable down;
+    private String picture = "";
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
@@ -42,6 +43,7 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     public void 图片(String picture) {
+        this.picture = picture;
         Drawable d = Pictures.drawable(picture);
         if (d != null) {
             view.setBackground(d);
@@ -49,7 +51,13 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     }
 
     @Override
+    public String 图片() {
+        return picture;
+    }
+
+    @Override
     public void 图片2(int drawableId) {
+        picture = "";
         view.setBackgroundResource(drawableId);
     }
 

@@ -3,16 +3,44 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
 
 public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
+    }
+
+    /** 内容被改变 gives the text as it was before the change. */
+    @Override
+    public void $listen(String event) {
+        super.$listen(event);
+        if ("内容被改变".equals(event)) {
+            text().addTextChangedListener(new TextWatcher() {
+                private String before = "";
+
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    before = s.toString();
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    EventDispatcher.dispatchEvent(u7f16u8f91u6846Impl.this, "内容被改变", before);
+                }
+            });
+        }
     }
 
     @Override

@@ -7,5 +7,11 @@ import com.e4a.runtime.components.VisibleComponent;
 public interface u56feu7247u6846 extends VisibleComponent {
     void 图像(String picture);
 
+    /** The name last given to 图像; "" once a picture is loaded from bytes. */
+    String 图像();
+
+    /** Shows the picture that the bytes hold (a PNG, JPEG, … file's content). */
+    void 载入字节图片(byte[] data);
+
     void 显示方式(int mode);
 }

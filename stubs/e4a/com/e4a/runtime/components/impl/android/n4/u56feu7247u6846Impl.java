@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
@@ -9,6 +10,8 @@ import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
+    private String picture = "";
+
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);
     }
@@ -22,7 +25,19 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 
     @Override
     public void 图像(String picture) {
+        this.picture = picture;
         ((ImageView) view).setImageBitmap(Pictures.bitmap(picture));
+    }
+
+    @Override
+    public String 图像() {
+        return picture;
+    }
+
+    @Override
+    public void 载入字节图片(byte[] data) {
+        picture = "";
+        ((ImageView) view).setImageBitmap(data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length));
     }
 
     /** 1 stretches the picture over the box, 2 keeps it at its size, 3 scales it to fit. */
