@@ -82,13 +82,20 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         list.setOnItemClickListener((parent, v, position, id) -> EventDispatcher.dispatchEvent(this, "表项被单击", position));
         list.setOnItemLongClickListener((parent, v, position, id) -> EventDispatcher.dispatchEvent(this, "表项被长按", position));
         list.setOnScrollListener(new AbsListView.OnScrollListener() {
+            private long last = -1;
+
             @Override
             public void onScrollStateChanged(AbsListView v, int state) {
             }
 
+            /** Android calls this on every layout too; the event is raised when what is shown has changed. */
             @Override
             public void onScroll(AbsListView v, int first, int shown, int total) {
-                EventDispatcher.dispatchEvent(u5217u8868u6846Impl.this, "表项被滚动", first, shown, total);
+                long now = ((long) first << 40) | ((long) shown << 20) | total;
+                if (now != last) {
+                    last = now;
+                    EventDispatcher.dispatchEvent(u5217u8868u6846Impl.this, "表项被滚动", first, shown, total);
+                }
             }
         });
     }
