@@ -161,25 +161,14 @@ public abstract class ViewComponent implements VisibleComponent {
                 Animation.RELATIVE_TO_SELF, 0.5f), millis, stays, "开启特效完毕");
     }
 
-    /** Runs the animation; stays keeps the control drawn as it ends. The event is raised at the end. */
+    /**
+     * Runs the animation; stays keeps the control drawn as it ends. The event is raised once the animation's
+     * time is up, on the main looper's clock, so a handler can start the next one.
+     */
     private void play(Animation a, int millis, boolean stays, String endEvent) {
         a.setDuration(millis);
         a.setFillAfter(stays);
-        a.setAnimationListener(new Animation.AnimationListener() {
-            @Override
-            public void onAnimationStart(Animation animation) {
-            }
-
-            @Override
-            public void onAnimationEnd(Animation animation) {
-                // After the animation is done with, so a handler can start the next one.
-                view.post(() -> EventDispatcher.dispatchEvent(ViewComponent.this, endEvent));
-            }
-
-            @Override
-            public void onAnimationRepeat(Animation animation) {
-            }
-        });
         view.startAnimation(a);
+        view.postDelayed(() -> EventDispatcher.dispatchEvent(this, endEvent), Math.max(1, millis));
     }
 }
