@@ -2,6 +2,8 @@ package com.evlalor;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.animation.Animation;
+import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
@@ -12,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -150,6 +153,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public String 三死亡 = "";
     @SimpleDataElement
     public String 四死亡 = "";
+    @SimpleDataElement
+    public u754cu9762 界面窗口;
 
     // Windows by the names the code and the server use, to the class that makes each one
     private static final Map<String, String> 窗口表 = new HashMap<>();
@@ -422,6 +427,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /** A shadow around a button's caption, in the given colour. */
     public void 按钮阴影(u6309u94ae 按钮, int 颜色) {
         ((TextView) ((ViewComponent) 按钮).getView()).setShadowLayer(3f, 0f, 0f, 颜色);
+    }
+
+    /** A picture box's picture grows into its place: 0 from its centre, 1 from its right edge, 2 from its left edge. */
+    public void 缩(u56feu7247u6846 图片框, int 方式) {
+        ScaleAnimation 动画 = new ScaleAnimation(0f, 1f, 0f, 1f, Animation.RELATIVE_TO_SELF,
+                方式 == 1 ? 1f : 方式 == 2 ? 0f : 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+        动画.setDuration(300);
+        ((ViewComponent) 图片框).getView().startAnimation(动画);
     }
 
     /** Sends one request line to the game server, connecting first if there is no connection. */

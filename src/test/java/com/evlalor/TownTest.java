@@ -1,0 +1,55 @@
+package com.evlalor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.widget.GridView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u9762u677f;
+import java.lang.reflect.Field;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The town screen 界面. */
+@RunWith(RobolectricTestRunner.class)
+public class TownTest {
+    private Game game;
+
+    @Before
+    public void start() throws Exception {
+        game = Game.start(Game.TABLE);
+    }
+
+    @After
+    public void stop() {
+        game.close();
+    }
+
+    /** 选角色 sends 选定 for the chosen character; the server answers with 界面. */
+    private u754cu9762 openTown() {
+        game.shown(u4e3bu7a97u53e3.class);
+        game.主().发("选定￡一￡player1￡1001￡青云客");
+        return game.shown(u754cu9762.class);
+    }
+
+    @Test
+    public void theTownOpensWithAllItsControlsAndItsMenuSendsItsRequest() throws Exception {
+        u754cu9762 界面 = openTown();
+        for (Field f : u754cu9762.class.getFields()) {
+            if (f.getType().getName().startsWith("com.e4a.runtime.components.impl.") || f.getType() == u9762u677f.class) {
+                Object 控件 = f.get(界面);
+                assertNotNull(f.getName(), 控件);
+                if (控件 instanceof ViewComponent) {
+                    assertNotNull(f.getName(), ((ViewComponent) 控件).getView().getParent());
+                }
+            }
+        }
+        GridView 排行榜那页 = (GridView) ((ViewComponent) 界面.图片列表框3).getView();
+        assertEquals(5, 排行榜那页.getAdapter().getCount());
+        排行榜那页.performItemClick(null, 1, 1);
+        assertEquals("排行榜￡主将￡等级￡1￡0", game.request("排行榜"));
+    }
+}
