@@ -154,6 +154,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 四死亡 = "";
     @SimpleDataElement
+    public 战斗录像 战斗录像窗口;
+    @SimpleDataElement
     public u754cu9762 界面窗口;
 
     // Windows by the names the code and the server use, to the class that makes each one
@@ -508,12 +510,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             throw new IllegalStateException("窗口无法创建: " + 名, e);
         }
         u5e94u7528u64cdu4f5c.保存窗口(名, 窗口);
-        for (Field f : getClass().getFields()) {
-            if (!Modifier.isStatic(f.getModifiers()) && f.getType() == 窗口.getClass()) {
-                try {
-                    f.set(this, 窗口);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
+        // The main window and 窗口5 hold windows in fields of the window's class
+        for (Object 持有 : new Object[] {this, u5e94u7528u64cdu4f5c.读取窗口("窗口5")}) {
+            for (Field f : 持有.getClass().getFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && f.getType() == 窗口.getClass()) {
+                    try {
+                        f.set(持有, 窗口);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
             }
         }

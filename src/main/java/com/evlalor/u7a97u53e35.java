@@ -23,6 +23,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     // Set by 擂台 when it sends a 巅峰对决 challenge
     @SimpleDataElement
     public boolean 巅峰 = false;
+    // The main window sets it when it makes 物品; 天赋石 goes back to it
+    @SimpleDataElement
+    public u7269u54c1 物品窗口;
 
     public u7a97u53e35() {
         Objects.initializeProperties(this);

@@ -3,6 +3,7 @@ package com.evlalor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.events.EventDispatcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,19 +34,28 @@ public class GroupATest {
         return game.shown(window);
     }
 
+    /** Does the step (a tap, mostly) and returns the first request line starting with the prefix that it sends. */
+    private String sends(Runnable step, String prefix) {
+        int before = game.server.requests().size();
+        step.run();
+        game.waitFor(() -> game.server.requests().stream().skip(before).anyMatch(r -> r.startsWith(prefix)));
+        return game.server.requests().stream().skip(before).filter(r -> r.startsWith(prefix)).findFirst().get();
+    }
+
+    private String taps(Object control, String prefix) {
+        return sends(() -> game.click(control), prefix);
+    }
+
     @Test
-    public void goldTradeRecordsTheChosenKindIn窗口5BeforeAskingForTheDetails() {
-        String[][] rows = {{"出售金砖2￡1001", "出售", "确定出售￡300￡2￡1001"}, {"购买金砖2￡1001", "求购", "确定求购￡300￡2￡1001"}};
-        for (String[] row : rows) {
-            GoldTradeWindow 金砖买卖 = open(row[0], GoldTradeWindow.class);
-            game.waitFor(() -> 金砖买卖.按钮1.标题().startsWith("确定" + row[1]));
-            game.click(金砖买卖.标签13);
-            assertEquals(row[1], ((u7a97u53e35) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口5")).当前选择的金砖类型);
-            assertEquals("金砖详情￡一￡1001", game.request("金砖详情"));
-            金砖买卖.编辑框1.内容("300");
-            金砖买卖.编辑框2.内容("2");
-            game.click(金砖买卖.按钮1);
-            assertEquals(row[2], game.request("确定" + row[1]));
+    public void goldTradeRecordsTheChosenKindIn窗口5AndItsDetailsGoBackByIt() {
+        for (String kind : new String[] {"出售", "求购"}) {
+            String back = kind.equals("求购") ? "购买金砖2￡1001" : "出售金砖2￡1001";
+            GoldTradeWindow 金砖买卖 = open(back, GoldTradeWindow.class);
+            game.waitFor(() -> 金砖买卖.按钮1.标题().equals("确定" + kind));
+            assertEquals("金砖详情￡一￡1001", taps(金砖买卖.标签13, "金砖详情"));
+            assertEquals(kind, ((u7a97u53e35) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口5")).当前选择的金砖类型);
+            assertEquals(back, taps(game.shown(金砖详情.class).按钮1, back));
+            game.shown(GoldTradeWindow.class);
         }
     }
 
@@ -75,10 +85,14 @@ public class GroupATest {
     }
 
     @Test
-    public void 桃园SendsItsMatchmaker() {
+    public void 桃园SendsItsMatchmakerAndOpens包打听WhichAsksByName() {
         桃园 桃园窗口 = open("桃园￡1001", 桃园.class);
-        game.click(桃园窗口.按钮1);
-        assertEquals("\u8fdb\u5165\u7ed3\u5a5a\uffe11001", game.request("\u8fdb\u5165\u7ed3\u5a5a"));
+        assertEquals("\u8fdb\u5165\u7ed3\u5a5a\uffe11001", taps(桃园窗口.按钮1, "\u8fdb\u5165\u7ed3\u5a5a"));
+        game.click(桃园窗口.按钮4);
+        包打听 打听 = game.shown(包打听.class);
+        game.click(打听.单选框2);
+        打听.编辑框1.内容("铁牛");
+        assertEquals("打听￡名称￡铁牛￡1001", taps(打听.按钮1, "打听"));
     }
 
     @Test
@@ -86,26 +100,27 @@ public class GroupATest {
         窗口4 私聊 = open("进入私聊￡2001￡1001", 窗口4.class);
         game.waitFor(() -> 私聊.列表框1.取项目数() == 1);
         私聊.编辑框1.内容("  在  ");
-        game.click(私聊.按钮3);
-        assertEquals("私聊给你￡1001￡在￡2001", game.request("私聊给你"));
+        assertEquals("私聊给你￡1001￡在￡2001", taps(私聊.按钮3, "私聊给你"));
         assertEquals("", 私聊.编辑框1.内容());
     }
 
     @Test
     public void theRewardWindowSendsTheWeekdayWithTheClaim() {
         窗口6 奖励 = open("领取新手奖励￡1￡1001", 窗口6.class);
-        game.click(奖励.按钮1);
-        game.waitFor(() -> game.server.requests().size() == 2);
-        assertTrue(game.server.requests().get(1).matches("领取新手奖励￡[1-7]￡1001"));
+        assertTrue(taps(奖励.按钮1, "领取新手奖励").matches("领取新手奖励￡[1-7]￡1001"));
     }
 
     @Test
-    public void recordingsAreDeletedOnlyByTheirOwner() {
+    public void recordingsAreDeletedOnlyByTheirOwnerAndTheirDetailsGoBackToTheList() {
         game.主().更多 = 1;
         战斗录像 录像 = open("录像￡1￡1001", 战斗录像.class);
         game.waitFor(() -> game.主().备用ID.equals("1001"));
-        game.click(录像.按钮10);
-        assertEquals("删除录像￡3￡1001", game.request("删除录像"));
+        assertEquals("删除录像￡3￡1001", taps(录像.按钮10, "删除录像"));
+        assertEquals("进入录像￡1￡1001", taps(录像.按钮5, "进入录像"));
+        录像详情 详情 = game.shown(录像详情.class);
+        assertEquals("给录像点赞￡1001￡7001", taps(详情.按钮3, "给录像点赞"));
+        game.click(详情.按钮4);
+        assertEquals(录像, game.shown());
     }
 
     @Test
@@ -114,5 +129,116 @@ public class GroupATest {
         game.click(神拳.按钮6);
         game.click(神拳.按钮8);
         assertEquals("发布挑战2￡1￡银两￡1000￡1001", game.request("发布挑战2"));
+    }
+
+    @Test
+    public void buyingMedicineSendsItsIdAndTheCount() {
+        BuyMedicineScreen 购买药品 = open("SD补气血药品￡1￡1001", BuyMedicineScreen.class);
+        game.waitFor(() -> game.主().副将ID.equals("3001"));
+        购买药品.编辑框1.内容("5");
+        assertEquals("购买药丸￡3001￡1001￡5", taps(购买药品.按钮1, "购买药丸"));
+    }
+
+    @Test
+    public void aSectIsCreatedWithAThreeCharacterName() {
+        CreateSectWindow 创建教派 = open("创建教派去￡1001", CreateSectWindow.class);
+        创建教派.编辑框1.内容("青龙会");
+        创建教派.编辑框2.内容("忠义");
+        assertEquals("创建的教派￡青龙会￡忠义￡1001", taps(创建教派.按钮2, "创建的教派"));
+    }
+
+    @Test
+    public void aStoneGoesBackToTheStonesPage() {
+        宝石 宝石窗口 = open("打开矿石￡1￡1001", 宝石.class);
+        assertEquals("矿石￡1￡1001", taps(宝石窗口.按钮1, "矿石"));
+    }
+
+    @Test
+    public void theTempleGivesItsDailyClaim() {
+        寺庙 寺庙窗口 = open("寺庙￡1001", 寺庙.class);
+        assertEquals("领取寺庙￡1001", taps(寺庙窗口.按钮2, "领取寺庙"));
+    }
+
+    @Test
+    public void rankedMatchWaitsForAnOpponent() {
+        排位 排位窗口 = open("进入排位￡1001", 排位.class);
+        assertEquals("去等排位￡1001", taps(排位窗口.按钮2, "去等排位"));
+    }
+
+    @Test
+    public void theTreasuryAsksForTheTappedGoods() {
+        game.主().更多 = 1;
+        宝库 宝库窗口 = open("宝库￡1￡1001", 宝库.class);
+        game.waitFor(() -> 宝库窗口.高级列表框1.取项目数() == 1);
+        assertEquals("查看宝库商品￡1", sends(() -> EventDispatcher.dispatchEvent(宝库窗口.高级列表框1, "表项被单击", 0), "查看宝库商品"));
+    }
+
+    @Test
+    public void grabbingGoldSendsTheGrab() {
+        抢金砖 抢 = open("抢金砖喽￡1001", 抢金砖.class);
+        assertEquals("抢￡1001", taps(抢.按钮1, "抢"));
+    }
+
+    @Test
+    public void myStallChangesARowsPriceThroughItsPanel() {
+        我的摊位 摊位 = open("查看自己摊位八￡1001", 我的摊位.class);
+        game.waitFor(() -> 摊位.按钮1.标题().equals("改价"));
+        game.click(摊位.按钮1);
+        assertTrue(摊位.面板1.可视());
+        摊位.编辑框2.内容("2500");
+        assertEquals("改价￡摊位一￡2500￡1001", taps(摊位.按钮14, "改价"));
+    }
+
+    @Test
+    public void aFaceIsTakenByItsId() {
+        选择头像 头像 = open("查看脸￡1￡1001", 选择头像.class);
+        game.waitFor(() -> 头像.标签1.标题().equals("查看头像"));
+        assertEquals("确认更换￡1001￡6001", taps(头像.按钮1, "确认更换"));
+    }
+
+    @Test
+    public void theMarketOpensStoneMergingWhichPicksTheFirstSlot() {
+        市场 市场窗口 = open("市场￡1001", 市场.class);
+        game.click(市场窗口.按钮8);
+        合成宝石 合成 = game.shown(合成宝石.class);
+        game.waitFor(() -> 合成.标签1.标题().equals("无"));
+        assertEquals("选择合成宝石￡1￡1001", taps(合成.按钮1, "选择合成宝石"));
+        assertEquals("第一", game.主().武器记录是);
+    }
+
+    @Test
+    public void theTaskListPagesOnByTwelve() {
+        game.主().更多 = 1;
+        任务列表 任务 = open("任务列表￡1￡1001", 任务列表.class);
+        assertEquals("任务列表￡13￡1001", taps(任务.按钮2, "任务列表￡13"));
+    }
+
+    @Test
+    public void appointingSendsThePostWithTheMember() {
+        任命成员 任命 = open("任命成员￡1001￡7￡精英￡1", 任命成员.class);
+        game.waitFor(() -> 任命.职位.equals("精英"));
+        assertEquals("任命职位￡左护法￡1001￡7￡精英", taps(任命.按钮2, "任命职位"));
+    }
+
+    @Test
+    public void pawnshopGoodsShowTheirDetailsAndComeBack() {
+        当铺购买 购买 = open("当铺购买￡2￡1001", 当铺购买.class);
+        game.waitFor(() -> game.主().正在查看的物品.equals("2|宝石|5003"));
+        assertEquals("当铺买东西￡2￡1001", taps(购买.按钮1, "当铺买东西"));
+        assertEquals("当铺查看物品￡宝石￡5003￡1001", taps(购买.按钮2, "当铺查看物品"));
+    }
+
+    @Test
+    public void aCharactersIntroductionTurnsIdlingOnFromItsMenu() {
+        介绍人物 介绍 = open("查看资料表￡流氓￡1001", 介绍人物.class);
+        EventDispatcher.dispatchEvent(介绍.图片列表框1, "表项被单击", 1);
+        game.idle();
+        assertTrue(game.主().挂机);
+    }
+
+    @Test
+    public void theMailMenuAsksForUnreadMail() {
+        选邮件界面 邮件 = open("牛逼￡1001", 选邮件界面.class);
+        assertEquals("未读邮件￡1￡1001", taps(邮件.按钮2, "未读邮件"));
     }
 }
