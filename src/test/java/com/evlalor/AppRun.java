@@ -72,10 +72,14 @@ public class AppRun {
     private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // A bounded number of tasks, so a window whose effect restarts itself forever still settles.
+            org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int i = 0; i < 300 && (!looper.isIdle()
+                    || looper.getNextScheduledTaskTime().toMillis() <= android.os.SystemClock.uptimeMillis() + 20); i++) {
+                looper.runOneTask();
+            }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void shot(String file) throws IOException {

@@ -3,6 +3,7 @@ package com.evlalor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -14,6 +15,7 @@ import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app started as a person starts it, against the game server stand-in at the configured address. */
@@ -51,8 +53,16 @@ final class Game implements AutoCloseable {
         return (T) shown();
     }
 
+    /**
+     * Runs what is due on the main looper, and what falls due within a frame, a bounded number of tasks at
+     * most: a window whose effect restarts itself forever (a spinning picture) never leaves the looper idle.
+     */
     void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 300 && (!looper.isIdle()
+                || looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis() + 20); i++) {
+            looper.runOneTask();
+        }
     }
 
     void click(Object control) {
