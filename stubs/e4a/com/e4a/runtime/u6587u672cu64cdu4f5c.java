@@ -34,4 +34,11 @@ public final class u6587u672cu64cdu4f5c {
         int from = Math.max(0, Math.min(start - 1, text.length()));
         return text.substring(from, Math.min(text.length(), from + Math.max(0, count)));
     }
+
+    /** The text between the first left and the right after it; "" when either is missing. */
+    public static String 取指定文本2(String text, String left, String right) {
+        int from = text.indexOf(left);
+        int to = from < 0 ? -1 : text.indexOf(right, from + left.length());
+        return to < 0 ? "" : text.substring(from + left.length(), to);
+    }
 }
