@@ -1,9 +1,13 @@
 package com.evlalor;
 
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.android.mainActivity;
@@ -12,6 +16,8 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
@@ -25,7 +31,9 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -33,6 +41,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -53,6 +63,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u6309u94ae 按钮1;
     @SimpleDataElement
     public u6309u94ae 按钮2;
+    /** The main window's own timer: the battle's replay stops it (战场 按钮9). */
+    @SimpleDataElement
+    public u65f6u949f 时钟4;
 
     // The player and the account
     @SimpleDataElement
@@ -155,6 +168,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public String 四死亡 = "";
     @SimpleDataElement
     public 战斗录像 战斗录像窗口;
+    @SimpleDataElement
+    public u6218u573a 战场窗口;
     @SimpleDataElement
     public u754cu9762 界面窗口;
     @SimpleDataElement
@@ -393,6 +408,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
+        u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(主窗口);
+        Objects.initializeProperties(时钟4Impl);
+        时钟4 = 时钟4Impl;
+        时钟4.时钟周期(0);
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
@@ -405,11 +424,30 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 主窗口$创建完毕() {
         目录 = mainActivity.getContext().getFilesDir().getPath();
+        放战斗图片();
         // The windows read what they share through 窗口5 from their 创建完毕 on, so it exists from the start
         u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
         斜阴影(标签1, 0xFFFF0000);
         按钮阴影(按钮1, 0xFFFF0000);
         按钮阴影(按钮2, 0xFFFF0000);
+    }
+
+    /**
+     * The battle reads its figures and background from the folder 2646469469 under 目录 (战场: 刷新全场, the
+     * attacks); it is filled at the start from the app's assets of that name.
+     */
+    private void 放战斗图片() {
+        File 文件夹 = new File(目录, "2646469469");
+        文件夹.mkdirs();
+        try {
+            for (String 名 : mainActivity.getContext().getAssets().list("2646469469")) {
+                try (InputStream 读 = mainActivity.getContext().getAssets().open("2646469469/" + 名)) {
+                    Files.copy(读, new File(文件夹, 名).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            // then the battle's pictures read from the folder stay empty, as for a file it lacks
+        }
     }
 
     public void 按钮1$被单击() {
@@ -433,6 +471,21 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     /** A shadow around a button's caption, in the given colour. */
     public void 按钮阴影(u6309u94ae 按钮, int 颜色) {
         ((TextView) ((ViewComponent) 按钮).getView()).setShadowLayer(3f, 0f, 0f, 颜色);
+    }
+
+    /**
+     * Fits a battle figure's picture to its box; 1 also mirrors it, so the figures of 角色五 to 角色八 face
+     * the other side, as 刷新全场 and the attack pictures (反转图片) have them.
+     */
+    public void 缩e(u56feu7247u6846 图片框, int 方向) {
+        ImageView 图 = (ImageView) ((ViewComponent) 图片框).getView();
+        图.setScaleType(ImageView.ScaleType.FIT_XY);
+        if (方向 == 1 && 图.getDrawable() instanceof BitmapDrawable) {
+            Bitmap 原图 = ((BitmapDrawable) 图.getDrawable()).getBitmap();
+            Matrix 镜像 = new Matrix();
+            镜像.preScale(-1f, 1f);
+            图.setImageBitmap(Bitmap.createBitmap(原图, 0, 0, 原图.getWidth(), 原图.getHeight(), 镜像, false));
+        }
     }
 
     /** A picture box's picture grows into its place: 0 from its centre, 1 from its right edge, 2 from its left edge. */

@@ -1175,7 +1175,7 @@ public class u6218u573a extends u7a97u53e3Impl{
         图片框37.显示方式(1);
         图片框37.图像("");
         图片框37.可视(false);
-        // The figure's jumping numbers: 标签6 (跳血动画), 22 (二), 14 (三), 13 (四), 20 (五), 23 (六), 21 (七), 15 (八).
+        // The figures' jumping numbers: 标签6 (跳血动画), 13 (二), 14 (三), 15 (四), 20 (五), 21 (六), 22 (七), 23 (八).
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(战场);
         Objects.initializeProperties(标签6Impl);
         标签6 = 标签6Impl;
@@ -8906,7 +8906,7 @@ public void 标签18$被单击() {
    */
   public void 跳血动画七(String 角色){
 
-    标签15.可视(true);
+    标签22.可视(true);
 
     u56feu7247u6846 跳血渐消引名;
     if(角色.equals("角色一")){
@@ -9029,7 +9029,7 @@ public void 标签18$被单击() {
    */
   public void 跳血动画五(String 角色){
 
-    标签15.可视(true);
+    标签20.可视(true);
 
     u56feu7247u6846 跳血渐消引名;
     if(角色.equals("角色一")){
@@ -9070,7 +9070,7 @@ public void 标签18$被单击() {
    */
   public void 跳血动画八(String 角色){
 
-    标签15.可视(true);
+    标签23.可视(true);
 
     u56feu7247u6846 跳血渐消引名;
     if(角色.equals("角色一")){
@@ -9111,7 +9111,7 @@ public void 标签18$被单击() {
    */
   public void 跳血动画六(String 角色){
 
-    标签15.可视(true);
+    标签21.可视(true);
 
     u56feu7247u6846 跳血渐消引名;
     if(角色.equals("角色一")){
