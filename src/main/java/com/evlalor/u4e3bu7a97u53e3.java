@@ -176,6 +176,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public 我的技能 我的技能窗口;
     @SimpleDataElement
     public u7a97u53e39 窗口9窗口;
+    @SimpleDataElement
+    public u526fu5c06 副将窗口;
+    @SimpleDataElement
+    public u5199u90aeu4ef6 写邮件窗口;
 
     // Windows by the names the code and the server use, to the class that makes each one
     private static final Map<String, String> 窗口表 = new HashMap<>();

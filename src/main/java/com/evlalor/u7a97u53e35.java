@@ -26,6 +26,9 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     // The main window sets it when it makes 物品; 天赋石 goes back to it
     @SimpleDataElement
     public u7269u54c1 物品窗口;
+    // The main window sets it when it makes 招贤馆; 副将介绍 sends its 闹 on the way back to it
+    @SimpleDataElement
+    public u62dbu8d24u9986 招贤馆窗口;
 
     public u7a97u53e35() {
         Objects.initializeProperties(this);
