@@ -167,6 +167,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 四死亡 = "";
     @SimpleDataElement
+    public u6b66u5668 武器窗口;
+    @SimpleDataElement
+    public u6211u7684u88c5u5907 我的装备窗口;
+    @SimpleDataElement
+    public u6280u80fdu5b66u6821 技能学校窗口;
+    @SimpleDataElement
     public 战斗录像 战斗录像窗口;
     @SimpleDataElement
     public u6218u573a 战场窗口;
