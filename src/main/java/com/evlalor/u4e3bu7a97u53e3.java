@@ -179,6 +179,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u754cu9762 界面窗口;
     @SimpleDataElement
+    public u4e2au4ebau754cu9762 个人界面窗口;
+    @SimpleDataElement
     public 我的技能 我的技能窗口;
     @SimpleDataElement
     public u7a97u53e39 窗口9窗口;

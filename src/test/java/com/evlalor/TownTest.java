@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The town screen 界面. */
+/** The town screen 界面, and 装备 as it opens from there (the players of this place). */
 @RunWith(RobolectricTestRunner.class)
 public class TownTest {
     private Game game;
@@ -51,5 +51,16 @@ public class TownTest {
         assertEquals(5, 排行榜那页.getAdapter().getCount());
         排行榜那页.performItemClick(null, 1, 1);
         assertEquals("排行榜￡主将￡等级￡1￡0", game.request("排行榜"));
+    }
+
+    @Test
+    public void equipmentOpensOnThePlayersHereAndItsSecondRowButtonAsksForThatPlayer() {
+        u754cu9762 界面 = openTown();
+        game.click(界面.标签7);
+        assertEquals("此地玩家￡1￡1001", game.request("此地玩家"));
+        u88c5u5907 装备 = game.shown(u88c5u5907.class);
+        assertEquals("此地玩家", 装备.标签12.标题());
+        game.click(装备.按钮2);
+        assertEquals("查找玩家信息￡白衣￡1001", game.request("查找玩家信息"));
     }
 }
