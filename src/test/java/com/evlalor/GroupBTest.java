@@ -41,14 +41,25 @@ public class GroupBTest {
         return game.shown(window);
     }
 
+    /** The town screen, as 选角色's 选定 brings it (its answer sets 主.ID). */
+    private u754cu9762 town() {
+        game.主().发("选定￡一￡player1￡1001￡青云客");
+        return game.shown(u754cu9762.class);
+    }
+
+    /** Taps a list's row. */
+    private void pick(Object list, int row) {
+        AdapterView<?> rows = (AdapterView<?>) ((ViewComponent) list).getView();
+        assertTrue("no row " + row, rows.getAdapter().getCount() > row);
+        rows.performItemClick(null, row, row);
+        game.idle();
+    }
+
     /** Taps the window's control of that name: a list's first row, else the control itself. */
     private void tap(Object window, String control) throws ReflectiveOperationException {
         ViewComponent c = (ViewComponent) window.getClass().getField(control).get(window);
         if (c.getView() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) c.getView();
-            assertTrue(control + " has no rows", list.getAdapter().getCount() > 0);
-            list.performItemClick(null, 0, 0);
-            game.idle();
+            pick(c, 0);
         } else {
             game.click(c);
         }
@@ -60,10 +71,17 @@ public class GroupBTest {
         assertEquals(sent, game.request(sent));
     }
 
+    /** The same, with the window opened by a tap on the town screen's control. */
+    private void fromTown(String townControl, Class<?> window, String control, String sent) throws ReflectiveOperationException {
+        tap(town(), townControl);
+        tap(game.shown(window), control);
+        assertEquals(sent, game.request(sent));
+    }
+
     @Test
     public void thePersonalScreenOpensTheLeadersAttributePoints() {
-        u4e2au4ebau754cu9762 个人界面 = open("个人信息￡1001", u4e2au4ebau754cu9762.class);
-        game.click(个人界面.按钮8);
+        game.click(town().按钮9);
+        game.click(game.shown(u4e2au4ebau754cu9762.class).按钮8);
         u5c5eu6027u7a97u53e3 属性 = game.shown(u5c5eu6027u7a97u53e3.class);
         game.click(属性.按钮1);
         assertEquals("加主将￡体质￡1001￡1", game.request("加主将"));
@@ -73,8 +91,8 @@ public class GroupBTest {
 
     @Test
     public void aGeneralFromTheListGetsItsPointsAndItsTraining() {
-        u526fu5c06u5217u8868 列表 = open("查看副将￡1001", u526fu5c06u5217u8868.class);
-        game.click(列表.标签2);
+        pick(town().图片列表框3, 0);
+        game.click(game.shown(u526fu5c06u5217u8868.class).标签2);
         u526fu5c06 副将 = game.shown(u526fu5c06.class);
         assertEquals("查副将￡1001￡1", game.request("查副将"));
         game.click(副将.按钮9);
@@ -88,8 +106,8 @@ public class GroupBTest {
 
     @Test
     public void theHospitalSellsMedicineThroughTheShop() {
-        u533bu9986 医馆 = open("医馆￡1001", u533bu9986.class);
-        game.click(医馆.按钮3);
+        game.click(town().医馆);
+        game.click(game.shown(u533bu9986.class).按钮3);
         u5546u5e97 商店 = game.shown(u5546u5e97.class);
         game.click(商店.按钮2);
         assertEquals("SD补气血药品￡1￡1001", game.request("SD"));
@@ -99,7 +117,8 @@ public class GroupBTest {
 
     @Test
     public void theOfficeLeadsToTheHallOfFameAndAFamousSaying() throws Exception {
-        game.click(open("官府￡进去", u5b98u5e9c.class).按钮9);
+        game.click(town().官府);
+        game.click(game.shown(u5b98u5e9c.class).按钮9);
         tap(game.shown(u540du4ebau5802.class), "列表框1");
         assertEquals("名人名言￡1001￡1", game.request("名人名言"));
         game.click(game.shown(u540du4ebau540du8a00.class).按钮1);
@@ -115,10 +134,10 @@ public class GroupBTest {
     }
 
     @Test
-    public void townPlacesSendWhatTheirButtonsSay() throws Exception {
-        row("挖宝￡1001", u5b9du6d1e.class, "按钮2", "挖￡挖宝一￡1001");
+    public void placesSendWhatTheirButtonsSay() throws Exception {
+        fromTown("战场", u5b9du6d1e.class, "按钮2", "挖￡挖宝一￡1001");
+        fromTown("按钮7", u4f20u9001.class, "按钮4", "传送到￡洛阳￡1001");
         row("抢宝￡1001", u5b9du85cf.class, "按钮1", "退出抢宝￡1001");
-        row("进入传送￡", u4f20u9001.class, "按钮4", "传送到￡洛阳￡1001");
         row("查看未完成任务￡3001￡1001", u4efbu52a1u7a97u53e3.class, "标签3", "任务继续执行啊￡3001￡1001");
         row("打开屠龙刀￡1￡1001", u4efbu52a1u9875.class, "标签3", "换走地方￡3002￡1001");
         row("好友列表￡1￡1001", u597du53cb.class, "高级列表框1", "查找玩家信息￡铁牛￡1001");
@@ -171,6 +190,14 @@ public class GroupBTest {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         game.click(写邮件.按钮5);
         assertEquals("发送邮件￡1003￡1001￡￡明日午时城东见", game.request("发送邮件"));
+    }
+
+    @Test
+    public void aGeneralsIntroductionGoesBackToTheRecruitingHallItCameFrom() {
+        open("招贤馆￡1￡英才", u62dbu8d24u9986.class);
+        game.click(open("查看副将数据包包￡关羽", u526fu5c06u4ecbu7ecd.class).按钮1);
+        assertEquals("招贤馆￡1￡常人", game.request("招贤馆￡1￡常人"));
+        game.shown(u62dbu8d24u9986.class);
     }
 
     @Test
