@@ -111,8 +111,7 @@ public class GroupBTest {
         u5546u5e97 商店 = game.shown(u5546u5e97.class);
         game.click(商店.按钮2);
         assertEquals("SD补气血药品￡1￡1001", game.request("SD"));
-        game.back();
-        game.shown(u533bu9986.class);
+        game.shown(BuyMedicineScreen.class);
     }
 
     @Test
