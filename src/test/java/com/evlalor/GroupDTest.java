@@ -106,6 +106,8 @@ public class GroupDTest {
         u8df3u86a4u5e02u573a 跳蚤 = open("跳蚤市场￡1￡1001", u8df3u86a4u5e02u573a.class);
         assertEquals("查看该摊位￡铁牛的摊位",
                 sends(() -> EventDispatcher.dispatchEvent(跳蚤.高级列表框1, "表项被单击", 0)));
+        game.click(open("查看拍卖￡1￡1001", u67e5u770bu62cdu5356.class).按钮2);
+        assertEquals("拍卖行￡1￡1001", taps(game.shown(u88c5u5907u8be6u60c5.class).按钮1));
     }
 
     @Test
