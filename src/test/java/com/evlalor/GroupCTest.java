@@ -189,17 +189,27 @@ public class GroupCTest {
     }
 
     @Test
-    public void equipmentListRowsOpenTheirWindows() throws Exception {
-        // 装备, whose rows ask for these, is not in the build: their requests
+    public void smithyGearListOpensTheJobsOnAPiece() throws Exception {
+        tap(town(), "市场");
+        tap(game.shown(市场.class), "按钮2");
+        walk(game.shown(u94c1u5320u94fa.class), new Object[][] {
+            {"按钮1", u88c5u5907.class, "按钮1", "强化装备￡1￡1001",
+                u5f3au5316u88c5u5907.class, "按钮2", "确定强化装备￡5003￡1001￡假￡假￡假"},
+            {"按钮2", u88c5u5907.class, "按钮1", "洗孔装备￡1￡1001",
+                u6d17u5b54u88c5u5907.class, "按钮3", "确定洗孔￡宝石孔一￡5003￡1001"},
+            {"按钮4", u88c5u5907.class, "按钮1", "附魔装备￡1￡1001",
+                u6d17u5b54u88c5u5907.class, "按钮6", "强化附魔￡附魔属性一￡5003￡1001"},
+        });
+    }
+
+    @Test
+    public void activityListOpensAnActivityThatTradesMessengers() throws Exception {
         town();
-        for (Object[] row : new Object[][] {
-            {"活动￡2￡1001", u6d3bu52a8.class, "按钮2", "兑换使者￡1001￡2￡3"},
-            {"强化装备￡2￡1001", u5f3au5316u88c5u5907.class, "按钮2", "确定强化装备￡5003￡1001￡假￡假￡假"},
-            {"洗孔装备￡2￡1001", u6d17u5b54u88c5u5907.class, "按钮3", "确定洗孔￡宝石孔一￡5003￡1001"},
-            {"附魔装备￡2￡1001", u6d17u5b54u88c5u5907.class, "按钮6", "强化附魔￡附魔属性一￡5003￡1001"},
-        }) {
-            assertEquals(row[3], tap(open((Class<?>) row[1], (String) row[0]), (String) row[2]));
-        }
+        // what 活动 sends on its way back (the list's first way in is no request of the client's)
+        game.主().更多 = 1;
+        u88c5u5907 装备 = open(u88c5u5907.class, "去签到￡1￡1001");
+        assertEquals("活动￡1￡1001", tap(装备, "按钮1"));
+        assertEquals("兑换使者￡1001￡2￡3", tap(game.shown(u6d3bu52a8.class), "按钮2"));
     }
 
     @Test
