@@ -130,6 +130,19 @@ public class GroupDTest {
     }
 
     @Test
+    public void aNewSectContributesSilverFromItsWindow() {
+        CreateSectWindow 创建 = open("创建教派去￡1001", CreateSectWindow.class);
+        创建.编辑框1.内容("青龙会");
+        创建.编辑框2.内容("忠义");
+        game.click(创建.按钮2);
+        game.click(game.shown(SectWindow.class).按钮9);
+        u8d21u732eu94f6u4e24 贡献 = game.shown(u8d21u732eu94f6u4e24.class);
+        贡献.编辑框1.内容("100000");
+        assertEquals("贡献教派￡100000￡1001", taps(贡献.按钮1));
+        assertEquals("教派￡1001￡1", taps(贡献.按钮2));
+    }
+
+    @Test
     public void theBankOpensItsCountersAndEachSendsItsBusiness() throws Exception {
         checkFrom(open("钱庄￡1001", u94b1u5e84.class), new Object[][] {
             {"按钮1", u95f9u5f52u95f9.class, "编辑框1", "500", "按钮2", "操作钱庄￡银两取款￡500￡1001"},
