@@ -89,6 +89,18 @@ public class GroupCTest {
     }
 
     @Test
+    public void aSectFoundedFromNoSectSetsItsResistance() throws Exception {
+        tap(town(), "图片列表框4#0");
+        tap(game.shown(u65e0u6559u6d3e.class), "按钮2");
+        CreateSectWindow 创建 = game.shown(CreateSectWindow.class);
+        创建.编辑框1.内容("青龙会");
+        创建.编辑框2.内容("忠义");
+        tap(创建, "按钮2");
+        game.click(game.shown(SectWindow.class).按钮8);
+        assertEquals("选择抗性的过￡1001￡抗物理", tap(game.shown(u6297u6027u7a97.class), "按钮2"));
+    }
+
+    @Test
     public void plazaOpensItsGamesAndEachPlays() throws Exception {
         tap(town(), "广场");
         walk(game.shown(u5e7fu573a.class), new Object[][] {
