@@ -25,6 +25,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -188,6 +189,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public u526fu5c06 副将窗口;
     @SimpleDataElement
     public u5199u90aeu4ef6 写邮件窗口;
+    @SimpleDataElement
+    public 选角色 选角色窗口;
 
     // Windows by the names the code and the server use, to the class that makes each one
     private static final Map<String, String> 窗口表 = new HashMap<>();
@@ -498,6 +501,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             镜像.preScale(-1f, 1f);
             图.setImageBitmap(Bitmap.createBitmap(原图, 0, 0, 原图.getWidth(), 原图.getHeight(), 镜像, false));
         }
+    }
+
+    /**
+     * Shows the game's picture of that name in a picture box: the file of that name in the pictures
+     * folder under 目录 (where the battle reads its pictures too), or the given picture when there is none.
+     */
+    public void 连(u56feu7247u6846 图片框, String 名, String 图片) {
+        String 文件 = 目录 + "/2646469469/" + 名;
+        图片框.图像(u6587u4ef6u64cdu4f5c.文件是否存在(文件) ? 文件 : 图片);
     }
 
     /** A picture box's picture grows into its place: 0 from its centre, 1 from its right edge, 2 from its left edge. */
