@@ -154,6 +154,8 @@ public class GroupDTest {
 
     @Test
     public void menuWindowsOpenOnTheirRequests() throws Exception {
+        u8bbeu7f6e 设置 = open("设置￡1001", u8bbeu7f6e.class);
+        assertEquals("广告", taps(设置.按钮5));
         u8d35u65cf 贵族 = open("VIP￡1001", u8d35u65cf.class);
         assertEquals("VIP1￡1001￡VIP1", taps(贵族.按钮2));
         assertEquals("VIP1", 贵族.标签4.标题());
