@@ -180,11 +180,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u754cu9762 界面窗口;
     @SimpleDataElement
-    public u4e2au4ebau754cu9762 个人界面窗口;
-    @SimpleDataElement
     public 我的技能 我的技能窗口;
     @SimpleDataElement
     public u7a97u53e39 窗口9窗口;
+    @SimpleDataElement
+    public u4e2au4ebau754cu9762 个人界面窗口;
     @SimpleDataElement
     public u526fu5c06 副将窗口;
     @SimpleDataElement
@@ -353,7 +353,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     private final Handler 界面线程 = new Handler(Looper.getMainLooper());
-    private final ExecutorService 发送线程 = Executors.newSingleThreadExecutor();
+    private final ExecutorService 发送线程 = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "server-writer");
+        t.setDaemon(true);
+        return t;
+    });
     private Socket 连接;
 
     public u4e3bu7a97u53e3() {
