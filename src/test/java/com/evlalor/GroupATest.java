@@ -66,11 +66,13 @@ public class GroupATest {
     }
 
     @Test
-    public void personalDuelAsksForTheRankedPlayer() {
+    public void personalDuelAsksForTheRankedPlayerWhoseInfoWritesHimAMail() {
         PersonalDuel 个人斗将 = open("进入个人斗将￡1001￡1", PersonalDuel.class);
         game.waitFor(() -> 个人斗将.排2.标题().equals("铁牛"));
-        game.click(个人斗将.排2);
-        assertEquals("查找玩家信息￡铁牛￡1001", game.request("查找玩家信息"));
+        assertEquals("查找玩家信息￡铁牛￡1001", taps(个人斗将.排2, "查找玩家信息"));
+        PlayerInfo 玩家信息 = game.shown(PlayerInfo.class);
+        assertEquals("写邮件￡0￡1001", taps(玩家信息.按钮3, "写邮件"));
+        assertEquals("1003", game.主().写邮件窗口.编辑框3.内容());
     }
 
     @Test
@@ -226,6 +228,8 @@ public class GroupATest {
         game.waitFor(() -> game.主().正在查看的物品.equals("2|宝石|5003"));
         assertEquals("当铺买东西￡2￡1001", taps(购买.按钮1, "当铺买东西"));
         assertEquals("当铺查看物品￡宝石￡5003￡1001", taps(购买.按钮2, "当铺查看物品"));
+        assertEquals("当铺购买￡2￡1001", taps(game.shown(宝石详情.class).按钮1, "当铺购买"));
+        game.shown(当铺购买.class);
     }
 
     @Test
@@ -240,5 +244,43 @@ public class GroupATest {
     public void theMailMenuAsksForUnreadMail() {
         选邮件界面 邮件 = open("牛逼￡1001", 选邮件界面.class);
         assertEquals("未读邮件￡1￡1001", taps(邮件.按钮2, "未读邮件"));
+    }
+
+    @Test
+    public void aTeamIsCreatedForItsDungeonWithItsNameCutToTenCharacters() {
+        game.主().更多 = 1;
+        u526fu672cu961fu4f0d 副本队伍 = open("副本队伍￡长坂坡￡1001￡1", u526fu672cu961fu4f0d.class);
+        game.waitFor(() -> 副本队伍.标签1.标题().equals("长坂坡"));
+        game.click(副本队伍.按钮3);
+        CreateTeamWindow 创建队伍 = game.shown(CreateTeamWindow.class);
+        创建队伍.编辑框1.内容("一二三四五六七八九十百千");
+        创建队伍.编辑框2.内容("20");
+        创建队伍.编辑框3.内容("0");
+        assertEquals("确定创建队伍￡一二三四五六七八九十￡20￡0￡1001￡长坂坡", taps(创建队伍.按钮1, "确定创建队伍"));
+        assertEquals("副本队伍￡长坂坡￡1001￡1", taps(创建队伍.按钮2, "副本队伍"));
+    }
+
+    @Test
+    public void aTalentStoneOpenedFromTheItemsGoesBackToThem() {
+        game.主().更多 = 1;
+        u7269u54c1 物品 = open("装备天赋石￡1001￡1", u7269u54c1.class);
+        game.waitFor(() -> 物品.标签1.标题().equals("天赋石"));
+        assertEquals("打开天赋石￡1￡1001", taps(物品.标签6, "打开天赋石"));
+        天赋石 石 = game.shown(天赋石.class);
+        assertEquals("升级天赋石￡8001￡1001", taps(石.按钮1, "升级天赋石"));
+        game.click(石.按钮2);
+        assertEquals(物品, game.shown());
+    }
+
+    @Test
+    public void aBattleCallsA副将InAndGoesBack() {
+        game.主().发("选定￡一￡player1￡1001￡青云客");
+        game.shown(u754cu9762.class);
+        game.主().发("开始战斗￡黄巾贼￡1001");
+        u6218u573a 战场 = game.shown(u6218u573a.class);
+        战场招将 招将 = open("战场招将￡1001", 战场招将.class);
+        assertEquals("执行动作去￡主将一行为￡招将|1￡1001", taps(招将.按钮1, "执行动作去"));
+        game.click(招将.按钮11);
+        assertEquals(战场, game.shown());
     }
 }
