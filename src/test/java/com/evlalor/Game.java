@@ -97,6 +97,35 @@ final class Game implements AutoCloseable {
         }
     }
 
+    /**
+     * From the start as a person goes: 登录, the account typed, the character list, the second character
+     * picked (a first tap selects its row, a second one picks it); returns the town screen its answer shows.
+     */
+    u754cu9762 town() {
+        click(shown(u4e3bu7a97u53e3.class).按钮1);
+        LoginWindow 登录 = shown(LoginWindow.class);
+        登录.编辑框1.内容("player1");
+        登录.编辑框2.内容("secret9");
+        click(登录.按钮1);
+        选角色 选 = shown(选角色.class);
+        click(选.图片框21);
+        click(选.图片框21);
+        return shown(u754cu9762.class);
+    }
+
+    /** Does the step (a tap, mostly) and returns the first request line sent after it that starts with the prefix. */
+    String sends(Runnable step, String prefix) {
+        int before = server.requests().size();
+        step.run();
+        waitFor(() -> server.requests().stream().skip(before).anyMatch(r -> r.startsWith(prefix)));
+        return server.requests().stream().skip(before).filter(r -> r.startsWith(prefix)).findFirst().get();
+    }
+
+    /** The request line that a tap on the control sends, starting with the prefix. */
+    String taps(Object control, String prefix) {
+        return sends(() -> click(control), prefix);
+    }
+
     String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

@@ -28,16 +28,10 @@ public class TownTest {
         game.close();
     }
 
-    /** 选角色 sends 选定 for the chosen character; the server answers with 界面. */
-    private u754cu9762 openTown() {
-        game.shown(u4e3bu7a97u53e3.class);
-        game.主().发("选定￡一￡player1￡1001￡青云客");
-        return game.shown(u754cu9762.class);
-    }
 
     @Test
     public void theTownOpensWithAllItsControlsAndItsMenuSendsItsRequest() throws Exception {
-        u754cu9762 界面 = openTown();
+        u754cu9762 界面 = game.town();
         for (Field f : u754cu9762.class.getFields()) {
             if (f.getType().getName().startsWith("com.e4a.runtime.components.impl.") || f.getType() == u9762u677f.class) {
                 Object 控件 = f.get(界面);
@@ -49,18 +43,15 @@ public class TownTest {
         }
         GridView 排行榜那页 = (GridView) ((ViewComponent) 界面.图片列表框3).getView();
         assertEquals(5, 排行榜那页.getAdapter().getCount());
-        排行榜那页.performItemClick(null, 1, 1);
-        assertEquals("排行榜￡主将￡等级￡1￡0", game.request("排行榜"));
+        assertEquals("排行榜￡主将￡等级￡1￡0", game.sends(() -> 排行榜那页.performItemClick(null, 1, 1), "排行榜"));
     }
 
     @Test
     public void equipmentOpensOnThePlayersHereAndItsSecondRowButtonAsksForThatPlayer() {
-        u754cu9762 界面 = openTown();
-        game.click(界面.标签7);
-        assertEquals("此地玩家￡1￡1001", game.request("此地玩家"));
+        u754cu9762 界面 = game.town();
+        assertEquals("此地玩家￡1￡1002", game.taps(界面.标签7, "此地玩家"));
         u88c5u5907 装备 = game.shown(u88c5u5907.class);
         assertEquals("此地玩家", 装备.标签12.标题());
-        game.click(装备.按钮2);
-        assertEquals("查找玩家信息￡白衣￡1001", game.request("查找玩家信息"));
+        assertEquals("查找玩家信息￡白衣￡1002", game.taps(装备.按钮2, "查找玩家信息"));
     }
 }
