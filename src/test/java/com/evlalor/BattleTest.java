@@ -100,8 +100,7 @@ public class BattleTest {
         assertTrue(战场.面板1.可视());
         game.click(战场.图片框45);
         assertEquals("", game.server.requests().stream().filter(r -> r.startsWith("执行动作去")).findFirst().orElse(""));
-        game.click(战场.图片框45);
-        assertEquals("执行动作去￡主将一行为￡普通攻击|主将一￡1001", game.request("执行动作去"));
+        game.assertTaps(战场.图片框45, "执行动作去￡主将一行为￡普通攻击|主将一￡1001");
         assertEquals(2, 战场.执行动作的人);
 
         until(() -> !战场.按钮2.可视());
@@ -111,8 +110,7 @@ public class BattleTest {
         until(() -> game.shown() instanceof u6218u6597u7ed3u679c);
 
         u6218u6597u7ed3u679c 结果 = (u6218u6597u7ed3u679c) game.shown();
-        game.click(结果.按钮1);
-        assertEquals("界面刷新￡1001", game.request("界面刷新"));
+        game.assertTaps(结果.按钮1, "界面刷新￡1001");
         assertTrue(game.主().刚结束战斗);
         until(() -> game.shown() instanceof u754cu9762);
     }

@@ -126,6 +126,17 @@ final class Game implements AutoCloseable {
         return sends(() -> click(control), prefix);
     }
 
+    /** Checks that the step sends the expected line: the first line sent after it with that line's command. */
+    void assertSends(Runnable step, String expected) {
+        int field = expected.indexOf('￡');
+        org.junit.Assert.assertEquals(expected, sends(step, field < 0 ? expected : expected.substring(0, field + 1)));
+    }
+
+    /** The same for a tap on the control. */
+    void assertTaps(Object control, String expected) {
+        assertSends(() -> click(control), expected);
+    }
+
     String toast() {
         return ShadowToast.getTextOfLatestToast();
     }

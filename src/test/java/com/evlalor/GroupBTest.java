@@ -57,25 +57,23 @@ public class GroupBTest {
 
     /** Taps the window's control of that name: a list's first row, else the control itself. */
     private void tap(Object window, String control) throws ReflectiveOperationException {
+        tapping(window, control).run();
+    }
+
+    private Runnable tapping(Object window, String control) throws ReflectiveOperationException {
         ViewComponent c = (ViewComponent) window.getClass().getField(control).get(window);
-        if (c.getView() instanceof AdapterView) {
-            pick(c, 0);
-        } else {
-            game.click(c);
-        }
+        return c.getView() instanceof AdapterView ? () -> pick(c, 0) : () -> game.click(c);
     }
 
     /** Opens the window on its request, taps the control and checks the request line that goes out. */
     private void row(String request, Class<?> window, String control, String sent) throws ReflectiveOperationException {
-        tap(open(request, window), control);
-        assertEquals(sent, game.request(sent));
+        game.assertSends(tapping(open(request, window), control), sent);
     }
 
     /** The same, with the window opened by a tap on the town screen's control. */
     private void fromTown(String townControl, Class<?> window, String control, String sent) throws ReflectiveOperationException {
         tap(town(), townControl);
-        tap(game.shown(window), control);
-        assertEquals(sent, game.request(sent));
+        game.assertSends(tapping(game.shown(window), control), sent);
     }
 
     @Test
@@ -83,8 +81,7 @@ public class GroupBTest {
         game.click(town().按钮9);
         game.click(game.shown(u4e2au4ebau754cu9762.class).按钮8);
         u5c5eu6027u7a97u53e3 属性 = game.shown(u5c5eu6027u7a97u53e3.class);
-        game.click(属性.按钮1);
-        assertEquals("加主将￡体质￡1001￡1", game.request("加主将"));
+        game.assertTaps(属性.按钮1, "加主将￡体质￡1001￡1");
         game.back();
         game.shown(u4e2au4ebau754cu9762.class);
     }
@@ -92,16 +89,12 @@ public class GroupBTest {
     @Test
     public void aGeneralFromTheListGetsItsPointsAndItsTraining() {
         pick(town().图片列表框3, 0);
-        game.click(game.shown(u526fu5c06u5217u8868.class).标签2);
-        u526fu5c06 副将 = game.shown(u526fu5c06.class);
-        assertEquals("查副将￡1001￡1", game.request("查副将"));
-        game.click(副将.按钮9);
-        game.click(game.shown(u5c5eu6027u7a97u53e3.class).按钮1);
-        assertEquals("加￡体质￡2001￡1", game.request("加￡"));
+        game.assertTaps(game.shown(u526fu5c06u5217u8868.class).标签2, "查副将￡1001￡1");
+        game.click(game.shown(u526fu5c06.class).按钮9);
+        game.assertTaps(game.shown(u5c5eu6027u7a97u53e3.class).按钮1, "加￡体质￡2001￡1");
         game.back();
         game.click(game.shown(u526fu5c06.class).按钮5);
-        game.click(game.shown(u526fu5c06u521du503cu57f9u517b.class).按钮1);
-        assertEquals("培养￡成长率￡2001￡1001", game.request("培养"));
+        game.assertTaps(game.shown(u526fu5c06u521du503cu57f9u517b.class).按钮1, "培养￡成长率￡2001￡1001");
     }
 
     @Test
@@ -109,8 +102,7 @@ public class GroupBTest {
         game.click(town().医馆);
         game.click(game.shown(u533bu9986.class).按钮3);
         u5546u5e97 商店 = game.shown(u5546u5e97.class);
-        game.click(商店.按钮2);
-        assertEquals("SD补气血药品￡1￡1001", game.request("SD"));
+        game.assertTaps(商店.按钮2, "SD补气血药品￡1￡1001");
         game.shown(BuyMedicineScreen.class);
     }
 
@@ -118,8 +110,7 @@ public class GroupBTest {
     public void theOfficeLeadsToTheHallOfFameAndAFamousSaying() throws Exception {
         game.click(town().官府);
         game.click(game.shown(u5b98u5e9c.class).按钮9);
-        tap(game.shown(u540du4ebau5802.class), "列表框1");
-        assertEquals("名人名言￡1001￡1", game.request("名人名言"));
+        game.assertSends(tapping(game.shown(u540du4ebau5802.class), "列表框1"), "名人名言￡1001￡1");
         game.click(game.shown(u540du4ebau540du8a00.class).按钮1);
         game.shown(u540du4ebau5802.class);
     }
@@ -128,8 +119,7 @@ public class GroupBTest {
     public void aDungeonIsChosenAndItsTeamCreated() {
         game.click(open("副本￡1001", u526fu672c.class).标签6);
         game.click(game.shown(u526fu672cu8be6u60c5.class).按钮1);
-        game.click(game.shown(u526fu672cu961fu4f0d.class).按钮3);
-        assertEquals("创建队伍￡黄巾之乱￡1001", game.request("创建队伍"));
+        game.assertTaps(game.shown(u526fu672cu961fu4f0d.class).按钮3, "创建队伍￡黄巾之乱￡1001");
     }
 
     @Test
@@ -154,8 +144,7 @@ public class GroupBTest {
         row("积分详情￡铁牛￡1001", 斗将胜场详情.class, "胜2", "查找玩家信息￡金角大王￡1001");
         row("查看教派成员信息￡铁牛￡1001￡2", 查看教派玩家.class, "按钮1", "任命成员￡1001￡1003￡长老￡2");
         row("查看该摊位￡铁牛的摊位", u522bu4ebau644au4f4d.class, "高级列表框1", "查看商品N￡摊位一￡1003");
-        game.click(game.shown(u5e02u573au67e5u770bu526fu5c06.class).按钮1);
-        assertEquals("查看该摊位2￡1003", game.request("查看该摊位2"));
+        game.assertTaps(game.shown(u5e02u573au67e5u770bu526fu5c06.class).按钮1, "查看该摊位2￡1003");
         open("当铺购买￡2￡1001", 当铺购买.class);
         game.click(open("当铺查看物品￡天赋石￡7001￡1001", u5929u8d4bu77f3u8be6u60c5.class).按钮2);
         game.shown(当铺购买.class);
@@ -163,8 +152,7 @@ public class GroupBTest {
         row("拍卖上架￡1￡1001", u51fau552eu62cdu5356.class, "按钮13", "拍卖上架装备￡1￡1001");
         u5b58u53d6u7269u54c1 存取 = open("存放药品￡1￡1001", u5b58u53d6u7269u54c1.class);
         存取.编辑框1.内容("5");
-        game.click(存取.按钮1);
-        assertEquals("确定药品￡1001￡5￡3001", game.request("确定"));
+        game.assertTaps(存取.按钮1, "确定药品￡1001￡5￡3001");
     }
 
     @Test
@@ -173,8 +161,7 @@ public class GroupBTest {
         for (String[] row : rows) {
             u53bbu731c 去猜 = open(row[0], u53bbu731c.class);
             game.waitFor(() -> 去猜.赌神 == row[0].startsWith("开始猜2"));
-            game.click(去猜.按钮1);
-            assertEquals(row[1], game.request(row[1]));
+            game.assertTaps(去猜.按钮1, row[1]);
         }
     }
 
@@ -187,15 +174,13 @@ public class GroupBTest {
         写邮件.编辑框1.内容("明日午时城东见");
         // the confirmation's first button, tapped once it shows
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-        game.click(写邮件.按钮5);
-        assertEquals("发送邮件￡1003￡1001￡￡明日午时城东见", game.request("发送邮件"));
+        game.assertTaps(写邮件.按钮5, "发送邮件￡1003￡1001￡￡明日午时城东见");
     }
 
     @Test
     public void aGeneralsIntroductionGoesBackToTheRecruitingHallItCameFrom() {
         open("招贤馆￡1￡英才", u62dbu8d24u9986.class);
-        game.click(open("查看副将数据包包￡关羽", u526fu5c06u4ecbu7ecd.class).按钮1);
-        assertEquals("招贤馆￡1￡常人", game.request("招贤馆￡1￡常人"));
+        game.assertTaps(open("查看副将数据包包￡关羽", u526fu5c06u4ecbu7ecd.class).按钮1, "招贤馆￡1￡常人");
         game.shown(u62dbu8d24u9986.class);
     }
 

@@ -47,20 +47,29 @@ public class GroupCTest {
         return open(u754cu9762.class, "选定￡一￡player1￡1001￡青云客");
     }
 
-    /** Taps a control of the window (控件, or 控件#n for row n of a list) and returns the request line it sends. */
-    private String tap(Object window, String control) throws ReflectiveOperationException {
+    /** Taps a control of the window (控件, or 控件#n for row n of a list, once the list holds it). */
+    private void tap(Object window, String control) throws ReflectiveOperationException {
+        tapping(window, control).run();
+    }
+
+    /** Taps the control and checks the request line it sends. */
+    private void assertTaps(Object window, String control, String expected) throws ReflectiveOperationException {
+        game.assertSends(tapping(window, control), expected);
+    }
+
+    private Runnable tapping(Object window, String control) throws ReflectiveOperationException {
         int hash = control.indexOf('#');
         Object c = window.getClass().getField(hash < 0 ? control : control.substring(0, hash)).get(window);
-        int before = game.server.requests().size();
         if (hash < 0) {
-            game.click(c);
-        } else {
-            int row = Integer.parseInt(control.substring(hash + 1));
-            ((AdapterView<?>) ((ViewComponent) c).getView()).performItemClick(null, row, row);
-            game.idle();
+            return () -> game.click(c);
         }
-        game.waitFor(() -> game.server.requests().size() > before);
-        return game.server.requests().get(before);
+        int row = Integer.parseInt(control.substring(hash + 1));
+        AdapterView<?> list = (AdapterView<?>) ((ViewComponent) c).getView();
+        return () -> {
+            game.waitFor(() -> list.getAdapter().getCount() > row);
+            list.performItemClick(null, row, row);
+            game.idle();
+        };
     }
 
     /**
@@ -73,7 +82,7 @@ public class GroupCTest {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) first);
             tap(first, (String) row[0]);
             for (int i = 1; i < row.length; i += 3) {
-                assertEquals(row[i + 2], tap(game.shown((Class<?>) row[i]), (String) row[i + 1]));
+                assertTaps(game.shown((Class<?>) row[i]), (String) row[i + 1], (String) row[i + 2]);
             }
         }
     }
@@ -97,7 +106,7 @@ public class GroupCTest {
         创建.编辑框2.内容("忠义");
         tap(创建, "按钮2");
         game.click(game.shown(SectWindow.class).按钮8);
-        assertEquals("选择抗性的过￡1001￡抗物理", tap(game.shown(u6297u6027u7a97.class), "按钮2"));
+        assertTaps(game.shown(u6297u6027u7a97.class), "按钮2", "选择抗性的过￡1001￡抗物理");
     }
 
     @Test
@@ -131,11 +140,11 @@ public class GroupCTest {
         u731cu731cu731c 猜猜猜 = game.shown(u731cu731cu731c.class);
         game.click(猜猜猜.按钮5);
         assertTrue(猜猜猜.面板1.可视());
-        assertEquals("投注猜猜猜￡压大金￡100￡1001", tap(猜猜猜, "按钮21"));
+        assertTaps(猜猜猜, "按钮21", "投注猜猜猜￡压大金￡100￡1001");
         tap(猜猜猜, "按钮3");
         u731cu62f3 猜拳 = game.shown(u731cu62f3.class);
         猜拳.编辑框1.内容("50");
-        assertEquals("发布挑战￡1￡金砖￡50￡1001", tap(猜拳, "按钮5"));
+        assertTaps(猜拳, "按钮5", "发布挑战￡1￡金砖￡50￡1001");
     }
 
     @Test
@@ -148,7 +157,7 @@ public class GroupCTest {
             {"按钮11", u751fu5e73.class, "按钮1", "个人信息￡1001"},
         });
         // 玩家信息, which asks for another player's 生平, is not in the build: its request
-        assertEquals("玩家信息￡￡1001", tap(open(u751fu5e73.class, "生平资料￡2002"), "按钮1"));
+        assertTaps(open(u751fu5e73.class, "生平资料￡2002"), "按钮1", "玩家信息￡￡1001");
     }
 
     @Test
@@ -182,7 +191,7 @@ public class GroupCTest {
         assertTrue(出售.编辑框1.可视());
         assertFalse(出售.按钮2.可用());
         出售.编辑框1.内容("500");
-        assertEquals("当铺上架￡装备￡500￡1￡1001", tap(出售, "按钮17"));
+        assertTaps(出售, "按钮17", "当铺上架￡装备￡500￡1￡1001");
     }
 
     @Test
@@ -220,8 +229,8 @@ public class GroupCTest {
         // what 活动 sends on its way back (the list's first way in is no request of the client's)
         game.主().更多 = 1;
         u88c5u5907 装备 = open(u88c5u5907.class, "去签到￡1￡1001");
-        assertEquals("活动￡1￡1001", tap(装备, "按钮1"));
-        assertEquals("兑换使者￡1001￡2￡3", tap(game.shown(u6d3bu52a8.class), "按钮2"));
+        assertTaps(装备, "按钮1", "活动￡1￡1001");
+        assertTaps(game.shown(u6d3bu52a8.class), "按钮2", "兑换使者￡1001￡2￡3");
     }
 
     @Test
@@ -234,6 +243,6 @@ public class GroupCTest {
         game.shown(u6218u573a.class);
         assertEquals("主将一行为￡治疗|1", 战场.执行动作的人文本);
         game.click(战场.图片框67);
-        assertEquals("执行治疗去￡主将一行为￡治疗|1|主将一￡1001", tap(战场, "图片框67"));
+        assertTaps(战场, "图片框67", "执行治疗去￡主将一行为￡治疗|1|主将一￡1001");
     }
 }

@@ -46,41 +46,29 @@ public class GroupDTest {
         return game.shown(window);
     }
 
-    /** Does the step and returns the one request line it sends. */
-    private String sends(Runnable step) {
-        int before = game.server.requests().size();
-        step.run();
-        game.waitFor(() -> game.server.requests().size() > before);
-        return game.server.requests().get(before);
-    }
-
-    private String taps(Object control) {
-        return sends(() -> game.click(control));
-    }
-
-    private String tapsRow(Object list, int row) {
-        return sends(() -> {
+    private Runnable row(Object list, int row) {
+        return () -> {
             ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, row, row);
             game.idle();
-        });
+        };
     }
 
     private static Object get(Object window, String control) throws ReflectiveOperationException {
         return window.getClass().getField(control).get(window);
     }
 
-    /** Types the row's text (if any) into its edit box and returns what the row's control sends. */
-    private String act(Object window, Object[] row) throws ReflectiveOperationException {
+    /** Types the row's text (if any) into its edit box and checks what the row's control sends. */
+    private void act(Object window, Object[] row) throws ReflectiveOperationException {
         if (row[2] != null) {
             ((u7f16u8f91u6846) get(window, (String) row[2])).内容((String) row[3]);
         }
-        return taps(get(window, (String) row[4]));
+        game.assertTaps(get(window, (String) row[4]), (String) row[5]);
     }
 
     /** Rows of {request that shows it, window, edit box, its text (or nulls), control, request that sends}. */
     private void check(Object[][] rows) throws ReflectiveOperationException {
         for (Object[] row : rows) {
-            assertEquals(row[5], act(open((String) row[0], (Class<?>) row[1]), row));
+            act(open((String) row[0], (Class<?>) row[1]), row);
         }
     }
 
@@ -89,7 +77,7 @@ public class GroupDTest {
         for (Object[] row : rows) {
             u5e94u7528u64cdu4f5c.切换窗口(first);
             game.click(get(first, (String) row[0]));
-            assertEquals(row[5], act(game.shown((Class<?>) row[1]), row));
+            act(game.shown((Class<?>) row[1]), row);
         }
     }
 
@@ -104,10 +92,9 @@ public class GroupDTest {
             {"通缉榜￡1001", u901au7f09u699c.class, null, null, "按钮1", "官府￡进去"},
         });
         u8df3u86a4u5e02u573a 跳蚤 = open("跳蚤市场￡1￡1001", u8df3u86a4u5e02u573a.class);
-        assertEquals("查看该摊位￡铁牛的摊位",
-                sends(() -> EventDispatcher.dispatchEvent(跳蚤.高级列表框1, "表项被单击", 0)));
+        game.assertSends(() -> EventDispatcher.dispatchEvent(跳蚤.高级列表框1, "表项被单击", 0), "查看该摊位￡铁牛的摊位");
         game.click(open("查看拍卖￡1￡1001", u67e5u770bu62cdu5356.class).按钮2);
-        assertEquals("拍卖行￡1￡1001", taps(game.shown(u88c5u5907u8be6u60c5.class).按钮1));
+        game.assertTaps(game.shown(u88c5u5907u8be6u60c5.class).按钮1, "拍卖行￡1￡1001");
     }
 
     @Test
@@ -121,12 +108,12 @@ public class GroupDTest {
         game.click(结义.按钮1);
         assertTrue(结义.编辑框1.可视());
         结义.编辑框1.内容("2002");
-        assertEquals("结义￡2002￡1001", taps(结义.按钮5));
+        game.assertTaps(结义.按钮5, "结义￡2002￡1001");
         assertFalse(结义.编辑框1.可视());
         u8d64u58c1 赤壁 = open("赤壁￡1001", u8d64u58c1.class);
         game.click(赤壁.按钮1);
         assertTrue(赤壁.面板1.可视());
-        assertEquals("投注赤壁￡压魏金￡100￡1001", taps(赤壁.按钮14));
+        game.assertTaps(赤壁.按钮14, "投注赤壁￡压魏金￡100￡1001");
     }
 
     @Test
@@ -138,8 +125,8 @@ public class GroupDTest {
         game.click(game.shown(SectWindow.class).按钮9);
         u8d21u732eu94f6u4e24 贡献 = game.shown(u8d21u732eu94f6u4e24.class);
         贡献.编辑框1.内容("100000");
-        assertEquals("贡献教派￡100000￡1001", taps(贡献.按钮1));
-        assertEquals("教派￡1001￡1", taps(贡献.按钮2));
+        game.assertTaps(贡献.按钮1, "贡献教派￡100000￡1001");
+        game.assertTaps(贡献.按钮2, "教派￡1001￡1");
     }
 
     @Test
@@ -155,14 +142,14 @@ public class GroupDTest {
     @Test
     public void menuWindowsOpenOnTheirRequests() throws Exception {
         u8bbeu7f6e 设置 = open("设置￡1001", u8bbeu7f6e.class);
-        assertEquals("广告", taps(设置.按钮5));
+        game.assertTaps(设置.按钮5, "广告");
         u8d35u65cf 贵族 = open("VIP￡1001", u8d35u65cf.class);
-        assertEquals("VIP1￡1001￡VIP1", taps(贵族.按钮2));
+        game.assertTaps(贵族.按钮2, "VIP1￡1001￡VIP1");
         assertEquals("VIP1", 贵族.标签4.标题());
         u9986u9a7f 馆驿 = open("馆驿￡1001", u9986u9a7f.class);
-        assertEquals("进入传送￡", taps(馆驿.传送));
+        game.assertTaps(馆驿.传送, "进入传送￡");
         u804au5929 聊天 = open("加载更大聊天￡1001", u804au5929.class);
-        assertEquals("查找玩家信息￡铁牛￡1001", tapsRow(聊天.列表框1, 0));
+        game.assertSends(row(聊天.列表框1, 0), "查找玩家信息￡铁牛￡1001");
     }
 
     @Test
@@ -171,41 +158,41 @@ public class GroupDTest {
         game.click(技能.按钮2);
         game.click(game.shown(u7a97u53e31.class).按钮1);
         assertEquals(技能, game.shown());
-        assertEquals("进去查看技能￡技能一￡主将￡1001", taps(技能.标签2));
+        game.assertTaps(技能.标签2, "进去查看技能￡技能一￡主将￡1001");
         u7a97u53e32 窗口2 = game.shown(u7a97u53e32.class);
-        assertEquals("技能效果列表￡舍命一击￡", taps(窗口2.按钮1));
+        game.assertTaps(窗口2.按钮1, "技能效果列表￡舍命一击￡");
         game.click(game.shown(u7a97u53e37.class).按钮1);
         assertEquals(窗口2, game.shown());
         game.click(窗口2.按钮2);
-        assertEquals("主将使用技能书￡技能一￡1001￡1001￡1", taps(窗口2.按钮5));
+        game.assertTaps(窗口2.按钮5, "主将使用技能书￡技能一￡1001￡1001￡1");
         u901au7528u9875u9762 通用页面 = open("副将学技能￡1001", u901au7528u9875u9762.class);
-        assertEquals("F学习技能￡2001￡1001", taps(通用页面.按钮2));
+        game.assertTaps(通用页面.按钮2, "F学习技能￡2001￡1001");
     }
 
     @Test
     public void unreadMailOpensAndItsAttachmentIsTaken() {
         game.click(open("牛逼￡1001", 选邮件界面.class).按钮2);
         u90aeu4ef6u5217u8868 邮件列表 = game.shown(u90aeu4ef6u5217u8868.class);
-        assertEquals("打开有的邮件￡1￡1001￡未读邮件", taps(邮件列表.标签3));
-        assertEquals("提取银两￡3￡1001￡8001", taps(game.shown(u8bfbu90aeu4ef6.class).按钮1));
+        game.assertTaps(邮件列表.标签3, "打开有的邮件￡1￡1001￡未读邮件");
+        game.assertTaps(game.shown(u8bfbu90aeu4ef6.class).按钮1, "提取银两￡3￡1001￡8001");
     }
 
     @Test
     public void theStewardsSecretRoomTrainsTheChosenBook() {
         u7a97u53e312 管家 = open("管家￡1001", u7a97u53e312.class);
-        assertEquals("密室￡1001", taps(管家.按钮8));
+        game.assertTaps(管家.按钮8, "密室￡1001");
         u7a97u53e313 密室 = game.shown(u7a97u53e313.class);
         密室.选择框2.选中(true);
         密室.编辑框1.内容("10");
-        assertEquals("密室2￡1001￡2级技能书（30金）￡10", taps(密室.按钮1));
+        game.assertTaps(密室.按钮1, "密室2￡1001￡2级技能书（30金）￡10");
     }
 
     @Test
     public void playersPlacesAndTheTournamentAskForThePlayer() {
         u7a97u53e33 个人榜 = open("个人榜￡1001￡2001", u7a97u53e33.class);
-        assertEquals("玩家信息￡2001￡1001", taps(个人榜.按钮1));
+        game.assertTaps(个人榜.按钮1, "玩家信息￡2001￡1001");
         u7a97u53e39 比武 = open("进入比武大会￡1001", u7a97u53e39.class);
-        assertEquals("查找玩家信息￡铁牛￡1001", taps(比武.标签11));
+        game.assertTaps(比武.标签11, "查找玩家信息￡铁牛￡1001");
         assertEquals(比武, game.主().窗口9窗口);
     }
 
@@ -216,7 +203,7 @@ public class GroupDTest {
         EventDispatcher.dispatchEvent(宝库窗口.高级列表框1, "表项被单击", 0);
         u8d2du4e70u5b9du7269 购买 = game.shown(u8d2du4e70u5b9du7269.class);
         购买.编辑框1.内容("2");
-        assertEquals("购买喽￡4001￡1001￡2", taps(购买.按钮1));
+        game.assertTaps(购买.按钮1, "购买喽￡4001￡1001￡2");
     }
 
     @Test
@@ -227,6 +214,6 @@ public class GroupDTest {
         game.click(选择.按钮4);
         assertTrue(选择.面板1.可视());
         选择.编辑框2.内容("500");
-        assertEquals("上架￡药品￡摊位一￡1￡500￡1001￡1", taps(选择.按钮20));
+        game.assertTaps(选择.按钮20, "上架￡药品￡摊位一￡1￡500￡1001￡1");
     }
 }
