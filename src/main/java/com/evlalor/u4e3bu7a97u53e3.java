@@ -41,6 +41,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.Socket;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -573,6 +574,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             return;
         }
         if (段.length == 1) {
+            if (窗口 == 选角色窗口) {
+                保存账号();
+            }
             u5e94u7528u64cdu4f5c.切换窗口(窗口);
             return;
         }
@@ -580,6 +584,28 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             设成员(窗口, 段[1], Arrays.copyOfRange(段, 2, 段.length));
         } catch (ReflectiveOperationException | RuntimeException e) {
             throw new IllegalStateException("服务器的行无法执行: " + 行, e);
+        }
+    }
+
+    /**
+     * Keeps the account that logged in (the server showed its characters) for LoginWindow's list: entries
+     * "账号/密码" joined by "|" in 1234567890/bile.txt under 目录, in GBK, each account once.
+     */
+    private void 保存账号() {
+        String 文件 = 目录 + "/1234567890/bile.txt";
+        String[] 项 = u6587u4ef6u64cdu4f5c.文件是否存在(文件)
+                ? u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(文件, "GBK"), "|") : new String[0];
+        int 位 = 0;
+        while (位 < 项.length && !u6587u672cu64cdu4f5c.分割文本(项[位], "/")[0].equals(账号)) {
+            位++;
+        }
+        项 = Arrays.copyOf(项, Math.max(项.length, 位 + 1));
+        项[位] = 账号 + "/" + 密码;
+        try {
+            new File(文件).getParentFile().mkdirs();
+            Files.write(new File(文件).toPath(), String.join("|", 项).getBytes(Charset.forName("GBK")));
+        } catch (IOException e) {
+            // then LoginWindow lists the accounts kept before
         }
     }
 

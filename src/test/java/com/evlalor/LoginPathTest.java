@@ -27,12 +27,34 @@ public class LoginPathTest {
     /** Starts the app against the stand-in with that table, logs in as a person does and waits for the character list. */
     private 选角色 logIn(Path table) throws Exception {
         game = Game.start(table);
+        return logIn(game, "player1", "secret9");
+    }
+
+    /** From the main window: 登录, the account typed, 登录 tapped; waits for the character list. */
+    static 选角色 logIn(Game game, String 账号, String 密码) {
         game.click(game.shown(u4e3bu7a97u53e3.class).按钮1);
         LoginWindow 登录 = game.shown(LoginWindow.class);
-        登录.编辑框1.内容("player1");
-        登录.编辑框2.内容("secret9");
+        登录.编辑框1.内容(账号);
+        登录.编辑框2.内容(密码);
         game.click(登录.按钮1);
         return game.shown(选角色.class);
+    }
+
+    /** The app closed and started again by the player (the device keeps its files), against the same table. */
+    static Game startAgain(Game game) throws Exception {
+        game.app.pause().stop().destroy();
+        game.close();
+        // The stand-in's port is free once its accepting thread has seen the close, a moment later
+        for (int i = 0;; i++) {
+            try {
+                return Game.start(Game.TABLE);
+            } catch (java.io.IOException e) {
+                if (i == 100) {
+                    throw e;
+                }
+                Thread.sleep(20);
+            }
+        }
     }
 
     private long requests(String prefix) {
@@ -52,6 +74,23 @@ public class LoginPathTest {
         assertEquals("选定￡二￡player1￡1002￡白衣", game.request("选定"));
         assertEquals(1, requests("选定"));
         game.shown(u754cu9762.class);
+    }
+
+    @Test
+    public void anAccountThatLogsInIsListedAndFilledInAtTheNextStartOnce() throws Exception {
+        logIn(Game.TABLE);
+        game = startAgain(game);
+        game.click(game.shown(u4e3bu7a97u53e3.class).按钮1);
+        LoginWindow 登录 = game.shown(LoginWindow.class);
+        assertEquals("player1", 登录.编辑框1.内容());
+        assertEquals("secret9", 登录.编辑框2.内容());
+        assertEquals(1, 登录.列表框1.取项目数());
+        assertEquals("player1", 登录.列表框1.取项目标题(0));
+        game.click(登录.按钮1);
+        game.shown(选角色.class);
+        game = startAgain(game);
+        game.click(game.shown(u4e3bu7a97u53e3.class).按钮1);
+        assertEquals(1, game.shown(LoginWindow.class).列表框1.取项目数());
     }
 
     @Test

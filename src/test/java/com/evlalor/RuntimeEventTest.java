@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.io.File;
-import java.nio.charset.Charset;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,10 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 public class RuntimeEventTest {
     @Test
     public void tappingASavedAccountCallsOnlyTheListsHandlerWithTheRowTapped() throws Exception {
-        try (Game game = Game.start(null)) {
-            File saved = new File(game.主().目录, "1234567890/bile.txt");
-            saved.getParentFile().mkdirs();
-            Files.write(saved.toPath(), "alice1/pass111|bob222/pass222".getBytes(Charset.forName("GBK")));
+        // Two accounts log in, each in a start of its own, and the app keeps them for its next start
+        Game first = Game.start(Game.TABLE);
+        LoginPathTest.logIn(first, "player1", "secret9");
+        Game second = LoginPathTest.startAgain(first);
+        LoginPathTest.logIn(second, "player2", "secret8");
+        try (Game game = LoginPathTest.startAgain(second)) {
             game.click(game.shown(u4e3bu7a97u53e3.class).按钮1);
             LoginWindow 登录 = game.shown(LoginWindow.class);
             game.click(登录.图片框7);
@@ -31,8 +30,8 @@ public class RuntimeEventTest {
             list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
             game.idle();
 
-            assertEquals("bob222", 登录.编辑框1.内容());
-            assertEquals("pass222", 登录.编辑框2.内容());
+            assertEquals("player2", 登录.编辑框1.内容());
+            assertEquals("secret8", 登录.编辑框2.内容());
             assertFalse(登录.列表框1.可视());
             assertTrue(game.server.requests().isEmpty());
         }
