@@ -21,6 +21,11 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
 
     @Override
     protected View createView(Context context) {
+        return plain(context);
+    }
+
+    /** A button whose caption takes its whole box: no padding, no least size (a list's row buttons too). */
+    public static Button plain(Context context) {
         Button b = new Button(context);
         b.setAllCaps(false);
         b.setPadding(0, 0, 0, 0);

@@ -19,6 +19,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.Pictures;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,16 +125,20 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         texts.addView(text(c, item.subtitle3, infoSize, subtitle3Color));
         row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         if (showButton) {
-            Button b = new Button(c);
-            b.setAllCaps(false);
+            Button b = u6309u94aeImpl.plain(c);
             b.setFocusable(false);
             b.setText(item.button);
             b.setTextSize(TypedValue.COMPLEX_UNIT_PT, buttonSize);
             b.setTextColor(buttonColor);
             b.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "按钮被单击", position));
-            row.addView(b, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
+            row.addView(b, new LinearLayout.LayoutParams(dp(c, buttonWidth), dp(c, buttonHeight)));
         }
         return row;
+    }
+
+    /** The row button's size is in dp, so that its caption at the button's font size fits in it. */
+    private static int dp(Context c, int size) {
+        return size < 0 ? size : Math.round(size * c.getResources().getDisplayMetrics().density);
     }
 
     /** A line of the row; an empty one takes no room. */
