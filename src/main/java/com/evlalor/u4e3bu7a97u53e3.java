@@ -433,6 +433,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         时钟4 = 时钟4Impl;
         时钟4.时钟周期(0);
         EventDispatcher.registerEvent(this, "主窗口", "创建完毕");
+        EventDispatcher.registerEvent(this, "主窗口", "切换完毕");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
 
@@ -450,6 +451,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         斜阴影(标签1, 0xFFFF0000);
         按钮阴影(按钮1, 0xFFFF0000);
         按钮阴影(按钮2, 0xFFFF0000);
+    }
+
+    /**
+     * 写邮件 and 选择要出售的商品 read 我的摊位 when they are made, so it exists from the start; it reads 主窗口
+     * when it is made, so it is made once the start has saved the main window and shows it.
+     */
+    public void 主窗口$切换完毕() {
+        打开窗口("我的摊位");
     }
 
     /**
