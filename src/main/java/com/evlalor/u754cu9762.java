@@ -1217,7 +1217,8 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框70.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框70.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框70.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
-        // In 人物: the six NPCs a row each; 时钟1 makes their marks 图片框20 to 25 blink.
+        // In 人物: the six NPCs a row each (picture, name, mark, action); 时钟1 makes their marks 图片框20 to 25
+        // blink. A row shows once the answer that fills the town fills it (its controls' 可视).
         u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框6Impl);
         图片框6 = 图片框6Impl;
@@ -1225,6 +1226,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框6.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框6.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框6.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框6.可视(false);
         u6807u7b7eImpl NPC一名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC一名称Impl);
         NPC一名称 = NPC一名称Impl;
@@ -1232,6 +1234,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC一名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC一名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC一名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC一名称.可视(false);
         NPC一名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框20Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框20Impl);
@@ -1240,6 +1243,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框20.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框20.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框20.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框20.可视(false);
         图片框20.图像("th.png");
         u6309u94aeImpl NPC一执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC一执行Impl);
@@ -1248,6 +1252,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC一执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.005).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC一执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC一执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC一执行.可视(false);
         u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框15Impl);
         图片框15 = 图片框15Impl;
@@ -1255,6 +1260,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框15.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框15.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框15.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框15.可视(false);
         u6807u7b7eImpl NPC二名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC二名称Impl);
         NPC二名称 = NPC二名称Impl;
@@ -1262,6 +1268,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC二名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC二名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC二名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC二名称.可视(false);
         NPC二名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框21Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框21Impl);
@@ -1270,6 +1277,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框21.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框21.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框21.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框21.可视(false);
         图片框21.图像("th.png");
         u6309u94aeImpl NPC二执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC二执行Impl);
@@ -1278,6 +1286,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC二执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.049).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC二执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC二执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC二执行.可视(false);
         u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框16Impl);
         图片框16 = 图片框16Impl;
@@ -1285,6 +1294,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框16.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框16.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框16.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框16.可视(false);
         u6807u7b7eImpl NPC三名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC三名称Impl);
         NPC三名称 = NPC三名称Impl;
@@ -1292,6 +1302,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC三名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC三名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC三名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC三名称.可视(false);
         NPC三名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框22Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框22Impl);
@@ -1300,6 +1311,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框22.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框22.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框22.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框22.可视(false);
         图片框22.图像("th.png");
         u6309u94aeImpl NPC三执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC三执行Impl);
@@ -1308,6 +1320,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC三执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.093).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC三执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC三执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC三执行.可视(false);
         u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框17Impl);
         图片框17 = 图片框17Impl;
@@ -1315,6 +1328,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框17.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框17.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框17.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框17.可视(false);
         u6807u7b7eImpl NPC四名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC四名称Impl);
         NPC四名称 = NPC四名称Impl;
@@ -1322,6 +1336,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC四名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC四名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC四名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC四名称.可视(false);
         NPC四名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框23Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框23Impl);
@@ -1330,6 +1345,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框23.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框23.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框23.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框23.可视(false);
         图片框23.图像("th.png");
         u6309u94aeImpl NPC四执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC四执行Impl);
@@ -1338,6 +1354,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC四执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.137).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC四执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC四执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC四执行.可视(false);
         u56feu7247u6846Impl 图片框18Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框18Impl);
         图片框18 = 图片框18Impl;
@@ -1345,6 +1362,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框18.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框18.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框18.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框18.可视(false);
         u6807u7b7eImpl NPC五名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC五名称Impl);
         NPC五名称 = NPC五名称Impl;
@@ -1352,6 +1370,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC五名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC五名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC五名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC五名称.可视(false);
         NPC五名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框24Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框24Impl);
@@ -1360,6 +1379,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框24.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框24.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框24.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框24.可视(false);
         图片框24.图像("th.png");
         u6309u94aeImpl NPC五执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC五执行Impl);
@@ -1368,6 +1388,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC五执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC五执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC五执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC五执行.可视(false);
         u56feu7247u6846Impl 图片框19Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框19Impl);
         图片框19 = 图片框19Impl;
@@ -1375,6 +1396,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框19.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框19.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框19.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框19.可视(false);
         u6807u7b7eImpl NPC六名称Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(NPC六名称Impl);
         NPC六名称 = NPC六名称Impl;
@@ -1382,6 +1404,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC六名称.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC六名称.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC六名称.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC六名称.可视(false);
         NPC六名称.字体颜色(0xFFFFFFFF);
         u56feu7247u6846Impl 图片框25Impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(图片框25Impl);
@@ -1390,6 +1413,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框25.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         图片框25.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         图片框25.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        图片框25.可视(false);
         图片框25.图像("th.png");
         u6309u94aeImpl NPC六执行Impl = new u6309u94aeImpl(界面);
         Objects.initializeProperties(NPC六执行Impl);
@@ -1398,6 +1422,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC六执行.顶边((int) 取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
         NPC六执行.宽度((int) 取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(取屏幕宽度()))));
         NPC六执行.高度((int) 取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(取屏幕高度_不含导航栏()))));
+        NPC六执行.可视(false);
         // The lord of the place: 人物, 设施面板 and 移动面板 each take these three in (the last one wins).
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(标签9Impl);
