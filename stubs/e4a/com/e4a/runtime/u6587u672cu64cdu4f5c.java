@@ -29,9 +29,9 @@ public final class u6587u672cu64cdu4f5c {
         return text.substring(text.length() - Math.max(0, Math.min(count, text.length())));
     }
 
-    /** count characters from the start'th (1 is the first). */
+    /** count characters from the start'th (0 is the first). */
     public static String 取文本中间(String text, int start, int count) {
-        int from = Math.max(0, Math.min(start - 1, text.length()));
+        int from = Math.max(0, Math.min(start, text.length()));
         return text.substring(from, Math.min(text.length(), from + Math.max(0, count)));
     }
 
