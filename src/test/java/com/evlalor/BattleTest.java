@@ -33,12 +33,9 @@ public class BattleTest {
         game.close();
     }
 
-    /** 界面's NPC…执行 with code 1 sends 开始战斗 with the monster and 主.ID; the answer opens 战场. */
+    /** From the start: the town screen's NPC…执行 with code 1 sends 开始战斗 with the monster and 主.ID; the answer opens 战场. */
     private u6218u573a startBattle() {
-        game.shown(u4e3bu7a97u53e3.class);
-        game.主().发("选定￡一￡player1￡1001￡青云客");
-        game.shown(u754cu9762.class);
-        game.主().发("开始战斗￡黄巾贼￡" + game.主().ID);
+        game.assertTaps(game.town().NPC一执行, "开始战斗￡黄巾贼￡1002");
         u6218u573a 战场 = game.shown(u6218u573a.class);
         until(() -> 战场.进度条16.可视());
         return 战场;
@@ -100,7 +97,7 @@ public class BattleTest {
         assertTrue(战场.面板1.可视());
         game.click(战场.图片框45);
         assertEquals("", game.server.requests().stream().filter(r -> r.startsWith("执行动作去")).findFirst().orElse(""));
-        game.assertTaps(战场.图片框45, "执行动作去￡主将一行为￡普通攻击|主将一￡1001");
+        game.assertTaps(战场.图片框45, "执行动作去￡主将一行为￡普通攻击|主将一￡1002");
         assertEquals(2, 战场.执行动作的人);
 
         until(() -> !战场.按钮2.可视());
@@ -110,8 +107,20 @@ public class BattleTest {
         until(() -> game.shown() instanceof u6218u6597u7ed3u679c);
 
         u6218u6597u7ed3u679c 结果 = (u6218u6597u7ed3u679c) game.shown();
-        game.assertTaps(结果.按钮1, "界面刷新￡1001");
+        game.assertTaps(结果.按钮1, "界面刷新￡1002");
         assertTrue(game.主().刚结束战斗);
         until(() -> game.shown() instanceof u754cu9762);
+    }
+
+    @Test
+    public void medicineHealsTheFigureTappedNext() {
+        game.walk(startBattle(), new Object[][] {{"按钮5 → 战场药品￡1￡1002", u6218u573au836fu54c1.class, "按钮1", u6218u573a.class,
+            "图片框67", "图片框67 → 执行治疗去￡主将一行为￡治疗|1|主将一￡1002"}});
+    }
+
+    @Test
+    public void theLeaderCallsA副将InAndGoesBack() {
+        game.walk(startBattle(), new Object[][] {{"按钮6 → 战场招将￡1002", 战场招将.class,
+            "按钮1 → 执行动作去￡主将一行为￡招将|1￡1002", "按钮11", u6218u573a.class}});
     }
 }

@@ -1,12 +1,19 @@
 package com.evlalor;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import gameserver.GameServer;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -40,7 +47,7 @@ final class Game implements AutoCloseable {
     }
 
     u4e3bu7a97u53e3 主() {
-        return (u4e3bu7a97u53e3) com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        return (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     }
 
     u7a97u53e3 shown() {
@@ -113,6 +120,21 @@ final class Game implements AutoCloseable {
         return shown(u754cu9762.class);
     }
 
+    /**
+     * Only for a window that no route from the start reaches yet: sets by hand what the login path leaves (ID 1001,
+     * 副将ID 2001, 更多 1), sends the request as the code that asks for the window would, and waits for the window.
+     * A test that uses it goes from the start once the table gives the route.
+     */
+    <T> T openWithoutRoute(String request, Class<T> window) {
+        waitFor(() -> 主() != null);
+        u5e94u7528u64cdu4f5c.切换窗口(主());
+        主().ID = "1001";
+        主().副将ID = "2001";
+        主().更多 = 1;
+        主().发(request);
+        return shown(window);
+    }
+
     /** Does the step (a tap, mostly) and returns the first request line sent after it that starts with the prefix. */
     String sends(Runnable step, String prefix) {
         int before = server.requests().size();
@@ -129,12 +151,102 @@ final class Game implements AutoCloseable {
     /** Checks that the step sends the expected line: the first line sent after it with that line's command. */
     void assertSends(Runnable step, String expected) {
         int field = expected.indexOf('￡');
-        org.junit.Assert.assertEquals(expected, sends(step, field < 0 ? expected : expected.substring(0, field + 1)));
+        assertEquals(expected, sends(step, field < 0 ? expected : expected.substring(0, field + 1)));
     }
 
     /** The same for a tap on the control. */
     void assertTaps(Object control, String expected) {
         assertSends(() -> click(control), expected);
+    }
+
+    /**
+     * Rows of steps, each from the first window (shown again before the row, as the way back to it would): a class
+     * waits for that window; on the window shown, "控件" taps that control (it must show), "控件#n" row n of a list
+     * (once it holds it), "控件@n" the button in that row (once it shows), "控件=文本" types into it, "back" presses
+     * the back key, and "控件 → 请求" taps the control and checks the request line it sends (see assertSends).
+     */
+    void walk(u7a97u53e3 first, Object[][] rows) {
+        for (Object[] row : rows) {
+            u5e94u7528u64cdu4f5c.切换窗口(first);
+            Object window = first;
+            for (Object step : row) {
+                if (step instanceof Class) {
+                    window = shown((Class<?>) step);
+                } else {
+                    step(window, (String) step);
+                }
+            }
+        }
+    }
+
+    /** One step of a walk on the window. */
+    void step(Object window, String step) {
+        int arrow = step.indexOf('→');
+        int typed = step.indexOf('=');
+        if (arrow >= 0) {
+            assertSends(tapping(window, step.substring(0, arrow).trim()), step.substring(arrow + 1).trim());
+        } else if (step.equals("back")) {
+            back();
+        } else if (typed >= 0) {
+            Object box = shows(control(window, step.substring(0, typed)), step);
+            try {
+                box.getClass().getMethod("内容", String.class).invoke(box, step.substring(typed + 1));
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        } else {
+            tapping(window, step).run();
+        }
+    }
+
+    private Runnable tapping(Object window, String step) {
+        int hash = step.indexOf('#');
+        int at = step.indexOf('@');
+        if (hash < 0 && at < 0) {
+            Object c = control(window, step);
+            return () -> click(shows(c, step));
+        }
+        int mark = Math.max(hash, at);
+        int row = Integer.parseInt(step.substring(mark + 1));
+        AdapterView<?> list = (AdapterView<?>) ((ViewComponent) control(window, step.substring(0, mark))).getView();
+        return () -> {
+            waitFor(() -> list.getAdapter().getCount() > row);
+            if (hash >= 0) {
+                list.performItemClick(null, row, row);
+            } else {
+                waitFor(() -> list.getChildAt(row - list.getFirstVisiblePosition()) != null);
+                button(list.getChildAt(row - list.getFirstVisiblePosition())).performClick();
+            }
+            idle();
+        };
+    }
+
+    /** The first button in the view's tree. */
+    private static View button(View view) {
+        if (view instanceof Button) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The control, which a person taps or types into only when it shows. */
+    private static Object shows(Object control, String step) {
+        assertTrue(step + ": the control does not show", ((ViewComponent) control).getView().isShown());
+        return control;
+    }
+
+    private static Object control(Object window, String name) {
+        try {
+            return window.getClass().getField(name).get(window);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError("no control " + name + " on " + window, e);
+        }
     }
 
     String toast() {
