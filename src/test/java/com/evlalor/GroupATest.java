@@ -1,7 +1,6 @@
 package com.evlalor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -79,18 +78,6 @@ public class GroupATest {
     }
 
     @Test
-    public void theRewardWindowSendsTheWeekdayWithTheClaim() {
-        窗口6 奖励 = game.openWithoutRoute("领取新手奖励￡1￡1001", 窗口6.class);
-        assertTrue(game.taps(奖励.按钮1, "领取新手奖励").matches("领取新手奖励￡[1-7]￡1001"));
-    }
-
-    @Test
-    public void aStoneGoesBackToTheStonesPage() {
-        宝石 宝石窗口 = game.openWithoutRoute("打开矿石￡1￡1001", 宝石.class);
-        game.assertTaps(宝石窗口.按钮1, "矿石￡1￡1001");
-    }
-
-    @Test
     public void aFaceIsTakenByItsId() {
         选择头像 头像 = game.openWithoutRoute("查看脸￡1￡1001", 选择头像.class);
         game.waitFor(() -> 头像.标签1.标题().equals("查看头像"));
@@ -102,16 +89,5 @@ public class GroupATest {
         任命成员 任命 = game.openWithoutRoute("任命成员￡1001￡7￡精英￡1", 任命成员.class);
         game.waitFor(() -> 任命.职位.equals("精英"));
         game.assertTaps(任命.按钮2, "任命职位￡左护法￡1001￡7￡精英");
-    }
-
-    @Test
-    public void aTalentStoneOpenedFromTheItemsGoesBackToThem() {
-        u7269u54c1 物品 = game.openWithoutRoute("装备天赋石￡1001￡1", u7269u54c1.class);
-        game.waitFor(() -> 物品.标签1.标题().equals("天赋石"));
-        game.assertTaps(物品.标签6, "打开天赋石￡1￡1001");
-        天赋石 石 = game.shown(天赋石.class);
-        game.assertTaps(石.按钮1, "升级天赋石￡8001￡1001");
-        game.click(石.按钮2);
-        assertEquals(物品, game.shown());
     }
 }

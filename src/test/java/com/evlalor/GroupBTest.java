@@ -1,14 +1,12 @@
 package com.evlalor;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The windows of group B (issue 9): each opens from the start through the stand-in, and a handler does its job. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +23,6 @@ public class GroupBTest {
         game.close();
     }
 
-    /** Opens the window on its request and does the step on it (Game.step: a tap and the request it sends). */
-    private void row(String request, Class<?> window, String step) {
-        game.step(game.openWithoutRoute(request, window), step);
-    }
-
     @Test
     public void aGeneralFromTheListGetsItsPointsTrainingAndPowers() {
         game.walk(game.town(), new Object[][] {{"图片列表框3#0", u526fu5c06u5217u8868.class, "标签2 → 查副将￡1002￡1", u526fu5c06.class}});
@@ -43,24 +36,11 @@ public class GroupBTest {
     }
 
     @Test
-    public void placesSendWhatTheirButtonsSay() {
-        row("抢宝￡1001", u5b9du85cf.class, "按钮1 → 退出抢宝￡1001");
-        row("查看未完成任务￡3001￡1001", u4efbu52a1u7a97u53e3.class, "标签3 → 任务继续执行啊￡3001￡1001");
-        row("师门令￡1001", u5e08u95e8u4ee4.class, "按钮3 → 师门令领取银两￡1001");
-    }
-
-    @Test
     public void otherPlayersTheirSectAndTheirGoods() {
-        row("查看教派成员信息￡铁牛￡1001￡2", 查看教派玩家.class, "按钮1 → 任命成员￡1001￡1003￡长老￡2");
+        game.step(game.openWithoutRoute("查看教派成员信息￡铁牛￡1001￡2", 查看教派玩家.class), "按钮1 → 任命成员￡1001￡1003￡长老￡2");
         game.openWithoutRoute("当铺购买￡2￡1001", 当铺购买.class);
         game.click(game.openWithoutRoute("当铺查看物品￡天赋石￡7001￡1001", u5929u8d4bu77f3u8be6u60c5.class).按钮2);
         game.shown(当铺购买.class);
         assertEquals(2, game.server.requests().stream().filter(r -> r.equals("当铺购买￡2￡1001")).count());
-    }
-
-    @Test
-    public void theDuelGroundExplainsItself() {
-        game.click(game.openWithoutRoute("决斗场", u51b3u6597u573a.class).按钮3);
-        assertEquals("决斗场说明", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
     }
 }

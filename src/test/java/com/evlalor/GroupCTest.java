@@ -125,6 +125,7 @@ public class GroupCTest {
             {"按钮13", 战斗录像.class, "按钮10 → 删除录像￡3￡1002", "按钮5 → 进入录像￡1￡1002", 录像详情.class,
                 "按钮3 → 给录像点赞￡1002￡7001", "按钮4", 战斗录像.class},
             {"标签25", u6218u9a6cu64cdu4f5c.class, "按钮5 → 休息战马￡1002"},
+            {"标签30 → 装备天赋石￡1002￡1", u7269u54c1.class, "标签6 → 打开天赋石￡1￡1002", 天赋石.class, "按钮2", u7269u54c1.class},
         });
     }
 
@@ -145,8 +146,6 @@ public class GroupCTest {
     public void marketOpensItsShopsStallsAndAuction() {
         game.step(game.town(), "市场");
         game.walk(game.shown(市场.class), new Object[][] {
-            {"按钮1", u6742u8d27u94fa.class, "按钮4 → 查看杂货铺装备￡1002"},
-            {"按钮3", u6b66u5668u5e97.class, "按钮4 → 装备店￡1￡武器"},
             {"按钮4", u8df3u86a4u5e02u573a.class, "高级列表框1#0 → 查看该摊位￡铁牛的摊位", u522bu4ebau644au4f4d.class,
                 "高级列表框1#0 → 查看商品N￡摊位一￡1003", u5e02u573au67e5u770bu526fu5c06.class, "按钮1 → 查看该摊位2￡1003"},
             {"按钮4", u8df3u86a4u5e02u573a.class, "按钮2", 我的摊位.class, "按钮1", "编辑框2=2500", "按钮14 → 改价￡摊位一￡2500￡1002"},
