@@ -133,7 +133,7 @@ public class TownJobsTest {
             game.click(row[0]);
             answer("  今晚城东见  ");
             game.assertTaps(界面.图片框13, row[1] + "￡1002￡今晚城东见");
-            game.waitFor(() -> 界面.列表框1.取项目信息(0).equals("今晚城东见"));
+            game.waitFor(() -> 界面.列表框1.取项目数() > 0 && 界面.列表框1.取项目信息(0).equals("今晚城东见"));
         }
 
         game.assertTaps(界面.图片框60, "查看Q￡1￡1002");
