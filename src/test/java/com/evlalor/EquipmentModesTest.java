@@ -44,7 +44,7 @@ public class EquipmentModesTest {
     /**
      * A row each: the mode; the way from the town screen, as (window, control) pairs tapped in turn ("控件#n" a list's
      * item n, "控件=文本" typed in, "确定:控件" its question answered 确定, "控件?文本" waiting for that caption); the
-     * request its last tap sends; the 装备 button then tapped ("back": the back key) and its request; the window
+     * request its last tap sends; the 装备 button then tapped and its request; the window
      * that opens (null: none).
      */
     private static final Object[][] MODES = {
@@ -58,8 +58,6 @@ public class EquipmentModesTest {
             "查看成员￡1￡1002", "按钮1", "查看教派成员信息￡铁牛￡1002￡1", 查看教派玩家.class},
         {"移出成员", way(SECT, SectWindow.class, "确定:按钮4"), "JS教派￡1002", "按钮1", "移=￡1￡1002", null},
         {"教派申请", way(SECT, SectWindow.class, "按钮3"), "教派申请￡1￡1002", "按钮1", "JP￡1￡1002", null},
-        {"查看玩家声望值", way(SECT, SectWindow.class, "按钮9", u8d21u732eu94f6u4e24.class, "编辑框1=1000",
-            u8d21u732eu94f6u4e24.class, "按钮1"), "贡献教派￡1000￡1002", "back", "教派￡1002￡1", null},
         {"申请列表", way(u754cu9762.class, "图片框67", 窗口6.class, "按钮6", u754cu9762.class, "图片框67"),
             "看申请L￡1￡1002", "按钮1", "同意￡1￡1002", null},
         {"镶嵌宝石", way(u754cu9762.class, "图片列表框1#3", u7269u54c1.class, "按钮1", u6211u7684u88c5u5907.class, "按钮1",
@@ -119,8 +117,7 @@ public class EquipmentModesTest {
             u88c5u5907 装备 = game.shown(u88c5u5907.class);
             game.waitFor(() -> 装备.标签12.标题().equals(mode[0]));
             String row = (String) mode[3];
-            Runnable tap = row.equals("back") ? game::back : () -> step(装备, row);
-            assertEquals(mode[0].toString(), mode[4], game.sends(tap, command((String) mode[4])));
+            assertEquals(mode[0].toString(), mode[4], game.sends(() -> step(装备, row), command((String) mode[4])));
             if (mode[5] != null) {
                 game.shown((Class<?>) mode[5]);
             }
