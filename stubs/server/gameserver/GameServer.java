@@ -67,6 +67,7 @@ public final class GameServer implements AutoCloseable {
     private final List<String> requests = new ArrayList<>(); // guarded by itself
     private final Set<Socket> connections = ConcurrentHashMap.newKeySet();
     private final Set<Thread> workers = ConcurrentHashMap.newKeySet();
+    private Thread acceptor;
     private volatile boolean closed;
 
     private GameServer(ServerSocket listener, Map<String, List<String>> table, PrintStream out) {
@@ -95,7 +96,7 @@ public final class GameServer implements AutoCloseable {
             throw new IOException("cannot listen on " + host + ":" + port + ": " + e.getMessage(), e);
         }
         GameServer server = new GameServer(listener, table, out);
-        server.spawn("game-server-accept", server::acceptLoop);
+        server.acceptor = server.spawn("game-server-accept", server::acceptLoop);
         return server;
     }
 
@@ -133,7 +134,10 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
-    /** Stops listening and drops every connection. */
+    /**
+     * Stops listening and drops every connection. Returns once the listening thread has ended: the port is
+     * only let go when the accept that thread waits in has returned, and the next start may want it at once.
+     */
     @Override
     public void close() {
         closed = true;
@@ -154,6 +158,11 @@ public final class GameServer implements AutoCloseable {
         }
         synchronized (requests) {
             requests.notifyAll();
+        }
+        try {
+            acceptor.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -275,7 +284,7 @@ public final class GameServer implements AutoCloseable {
         return Long.parseLong(reply.substring(PAUSE.length()).trim());
     }
 
-    private void spawn(String name, Runnable body) {
+    private Thread spawn(String name, Runnable body) {
         Thread t = new Thread(() -> {
             try {
                 body.run();
@@ -286,6 +295,7 @@ public final class GameServer implements AutoCloseable {
         t.setDaemon(true);
         workers.add(t);
         t.start();
+        return t;
     }
 
     /**

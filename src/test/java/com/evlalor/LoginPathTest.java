@@ -44,17 +44,7 @@ public class LoginPathTest {
     static Game startAgain(Game game) throws Exception {
         game.app.pause().stop().destroy();
         game.close();
-        // The stand-in's port is free once its accepting thread has seen the close, a moment later
-        for (int i = 0;; i++) {
-            try {
-                return Game.start(Game.TABLE);
-            } catch (java.io.IOException e) {
-                if (i == 100) {
-                    throw e;
-                }
-                Thread.sleep(20);
-            }
-        }
+        return Game.start(Game.TABLE);
     }
 
     private long requests(String prefix) {
