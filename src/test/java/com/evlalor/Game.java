@@ -162,8 +162,9 @@ final class Game implements AutoCloseable {
     /**
      * Rows of steps, each from the first window (shown again before the row, as the way back to it would): a class
      * waits for that window; on the window shown, "控件" taps that control (it must show), "控件#n" row n of a list
-     * (once it holds it), "控件@n" the button in that row (once it shows), "控件=文本" types into it, "back" presses
-     * the back key, and "控件 → 请求" taps the control and checks the request line it sends (see assertSends).
+     * (once it holds it), "控件@n" the button in that row (once it shows), "控件=文本" types into it, "控件?文本"
+     * waits for that caption (a window that shows itself again in another mode), "back" presses the back key, and
+     * "控件 → 请求" taps the control and checks the request line it sends (see assertSends).
      */
     void walk(u7a97u53e3 first, Object[][] rows) {
         for (Object[] row : rows) {
@@ -183,10 +184,14 @@ final class Game implements AutoCloseable {
     void step(Object window, String step) {
         int arrow = step.indexOf('→');
         int typed = step.indexOf('=');
+        int caption = step.indexOf('?');
         if (arrow >= 0) {
             assertSends(tapping(window, step.substring(0, arrow).trim()), step.substring(arrow + 1).trim());
         } else if (step.equals("back")) {
             back();
+        } else if (caption >= 0) {
+            Object c = control(window, step.substring(0, caption));
+            waitFor(() -> step.substring(caption + 1).equals(((com.e4a.runtime.components.TextComponent) c).标题()));
         } else if (typed >= 0) {
             Object box = shows(control(window, step.substring(0, typed)), step);
             try {

@@ -76,18 +76,4 @@ public class GroupATest {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
         game.assertTaps(写邮件.按钮5, "发送邮件￡1003￡1002￡￡明日午时城东见");
     }
-
-    @Test
-    public void aFaceIsTakenByItsId() {
-        选择头像 头像 = game.openWithoutRoute("查看脸￡1￡1001", 选择头像.class);
-        game.waitFor(() -> 头像.标签1.标题().equals("查看头像"));
-        game.assertTaps(头像.按钮1, "确认更换￡1001￡6001");
-    }
-
-    @Test
-    public void appointingSendsThePostWithTheMember() {
-        任命成员 任命 = game.openWithoutRoute("任命成员￡1001￡7￡精英￡1", 任命成员.class);
-        game.waitFor(() -> 任命.职位.equals("精英"));
-        game.assertTaps(任命.按钮2, "任命职位￡左护法￡1001￡7￡精英");
-    }
 }

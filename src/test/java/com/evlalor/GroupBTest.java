@@ -36,8 +36,7 @@ public class GroupBTest {
     }
 
     @Test
-    public void otherPlayersTheirSectAndTheirGoods() {
-        game.step(game.openWithoutRoute("查看教派成员信息￡铁牛￡1001￡2", 查看教派玩家.class), "按钮1 → 任命成员￡1001￡1003￡长老￡2");
+    public void aTalentStoneOfThePawnshopGoesBackToItsRow() {
         game.openWithoutRoute("当铺购买￡2￡1001", 当铺购买.class);
         game.click(game.openWithoutRoute("当铺查看物品￡天赋石￡7001￡1001", u5929u8d4bu77f3u8be6u60c5.class).按钮2);
         game.shown(当铺购买.class);

@@ -55,6 +55,8 @@ public class GroupCTest {
             {"战场", u5b9du6d1e.class, "按钮2 → 挖￡挖宝一￡1002"},
             {"按钮19", u8badu7ec3.class, "编辑框1=5", "按钮1 → 前去训练￡1002￡5"},
             {"按钮12", ExperienceTeamForm.class},
+            {"按钮21", u88c5u5907.class, "标签12?公告", "按钮1", "标签12?易容装", "按钮1 → 查看脸￡1￡1002", 选择头像.class,
+                "按钮1 → 确认更换￡1002￡6001"},
         });
     }
 
@@ -65,12 +67,14 @@ public class GroupCTest {
     }
 
     @Test
-    public void aSectFoundedFromNoSectSetsItsResistanceAndTakesSilver() {
+    public void aSectFoundedFromNoSectSetsItsResistanceTakesSilverAndAppointsAMember() {
         game.walk(game.town(), new Object[][] {{"图片列表框4#0", u65e0u6559u6d3e.class, "按钮2", CreateSectWindow.class,
             "编辑框1=青龙会", "编辑框2=忠义", "按钮2 → 创建的教派￡青龙会￡忠义￡1002", SectWindow.class}});
         game.walk(game.shown(SectWindow.class), new Object[][] {
             {"按钮8", u6297u6027u7a97.class, "按钮2 → 选择抗性的过￡1002￡抗物理"},
             {"按钮9", u8d21u732eu94f6u4e24.class, "编辑框1=100000", "按钮1 → 贡献教派￡100000￡1002", "按钮2 → 教派￡1002￡1"},
+            {"按钮2", u88c5u5907.class, "按钮1", 查看教派玩家.class, "按钮1 → 任命成员￡1002￡1003￡长老￡1", 任命成员.class,
+                "按钮2 → 任命职位￡左护法￡1002￡1003￡长老"},
         });
     }
 
@@ -190,10 +194,8 @@ public class GroupCTest {
     }
 
     @Test
-    public void activityListOpensAnActivityThatTradesMessengers() {
-        // what 活动 sends on its way back (the list's first way in is no request of the client's)
-        game.walk(game.openWithoutRoute("去签到￡1￡1001", u88c5u5907.class), new Object[][] {
-            {"按钮1 → 活动￡1￡1001", u6d3bu52a8.class, "按钮2 → 兑换使者￡1001￡2￡3"},
-        });
+    public void theMessengerOfTheSecondPlaceOpensAnActivityThatTradesMessengers() {
+        game.walk(game.town(), new Object[][] {{"按钮3", "三移动", "NPC三执行?查看", "NPC三执行 → 查看使者￡活动使者￡1002",
+            u88c5u5907.class, "按钮1 → 活动￡1￡1002", u6d3bu52a8.class, "按钮2 → 兑换使者￡1002￡2￡3"}});
     }
 }
