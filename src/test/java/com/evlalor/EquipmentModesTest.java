@@ -35,9 +35,9 @@ public class EquipmentModesTest {
         "编辑框2=替天行道", "按钮2", SectWindow.class};
 
     /**
-     * A row each: the mode; the way from the town screen to it, as Game.walk takes steps ("确定" answers the question
-     * of the next tap, "控件?文本" waits for that caption), ending with the tap that sends the request whose answer
-     * shows 装备; then a row's button of 装备 and its request; the window that request opens (null: none).
+     * A row each: the mode; the way from the town screen to it, as Game.walk takes steps (and "确定", which answers the
+     * question of the next tap), ending with the tap that sends the request whose answer shows 装备; then a row's
+     * button of 装备 and its request; the window that request opens (null: none).
      */
     private static final Object[][] MODES = {
         {"主将的装备", way("图片列表框1#3", u7269u54c1.class, "按钮1", u6211u7684u88c5u5907.class, "按钮2 → 装备头盔￡1002￡1"),
@@ -99,10 +99,6 @@ public class EquipmentModesTest {
                     // the question the next tap asks: its first button, tapped once it shows
                     new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog()
                         .getButton(DialogInterface.BUTTON_POSITIVE).performClick());
-                } else if (((String) step).contains("?")) {
-                    String[] caption = ((String) step).split("\\?");
-                    Object control = control(window, caption[0]);
-                    game.waitFor(() -> caption[1].equals(caption(control)));
                 } else {
                     game.step(window, (String) step);
                 }
@@ -113,22 +109,6 @@ public class EquipmentModesTest {
             if (mode[3] != null) {
                 game.shown((Class<?>) mode[3]);
             }
-        }
-    }
-
-    private static Object control(Object window, String name) {
-        try {
-            return window.getClass().getField(name).get(window);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(name, e);
-        }
-    }
-
-    private static String caption(Object control) {
-        try {
-            return (String) control.getClass().getMethod("标题").invoke(control);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
     }
 }
