@@ -1,7 +1,6 @@
 package com.evlalor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -161,7 +160,7 @@ final class Game implements AutoCloseable {
 
     /**
      * Rows of steps, each from the first window (shown again before the row, as the way back to it would): a class
-     * waits for that window; on the window shown, "控件" taps that control (it must show), "控件#n" row n of a list
+     * waits for that window; on the window shown, "控件" taps that control (once it shows), "控件#n" row n of a list
      * (once it holds it), "控件@n" the button in that row (once it shows), "控件=文本" types into it, "控件?文本"
      * waits for that caption (a window that shows itself again in another mode), "back" presses the back key, and
      * "控件 → 请求" taps the control and checks the request line it sends (see assertSends).
@@ -240,9 +239,19 @@ final class Game implements AutoCloseable {
         return null;
     }
 
-    /** The control, which a person taps or types into only when it shows. */
-    private static Object shows(Object control, String step) {
-        assertTrue(step + ": the control does not show", ((ViewComponent) control).getView().isShown());
+    /**
+     * The control, once it shows: a person taps or types into only what shows. The main looper runs only while it
+     * does not show yet, so a question's answer posted before the tap is still waiting when the tap asks.
+     */
+    private Object shows(Object control, String step) {
+        View view = ((ViewComponent) control).getView();
+        try {
+            if (!view.isShown()) {
+                waitFor(view::isShown);
+            }
+        } catch (AssertionError e) {
+            throw new AssertionError(step + ": the control does not show", e);
+        }
         return control;
     }
 

@@ -62,7 +62,8 @@ public class TownJobsTest {
         game.click(界面.按钮3);
         assertEquals("北邙山", 界面.三移动.标题());
         game.assertTaps(界面.三移动, "换换地方￡地图三￡1002");
-        game.waitFor(() -> 界面.标签5.标题().equals("北邙山"));
+        // the answer's last row shown: the lines before it (the place, its moves, its NPCs) are in
+        game.waitFor(() -> 界面.标签5.标题().equals("北邙山") && 界面.NPC三执行.可视());
         assertEquals("洛阳城中", 界面.一移动.标题());
         assertEquals("守陵人", 界面.NPC二名称.标题());
         assertTrue(界面.NPC二名称.可视() && 界面.NPC二执行.可视());
@@ -125,7 +126,7 @@ public class TownJobsTest {
 
         answer(null);
         game.assertTaps(界面.按钮24, "自动寻怪￡1002￡");
-        game.waitFor(() -> 界面.标签5.标题().equals("黄巾营寨"));
+        game.waitFor(() -> 界面.标签5.标题().equals("黄巾营寨") && 界面.NPC二名称.标题().equals("黄巾术士"));
         assertEquals("黄巾力士", 界面.NPC一名称.标题());
 
         Object[][] rows = {{界面.按钮5, "发言区"}, {界面.按钮6, "教派发言的的"}};
