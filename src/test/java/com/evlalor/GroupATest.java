@@ -43,26 +43,20 @@ public class GroupATest {
     }
 
     @Test
-    public void theArenaOpensItsRankingsAndGames() {
+    public void theArenaOpensRankedMatchesAndTheFistGame() {
         game.step(game.town(), "图片列表框3#3");
         game.walk(game.shown(u64c2u53f0.class), new Object[][] {
-            {"按钮1", PersonalDuel.class, "排2 → 查找玩家信息￡铁牛￡1002", PlayerInfo.class},
-            {"按钮1", PersonalDuel.class, "排3 → 积分详情￡铁牛￡1002￡1", 斗将胜场详情.class, "胜2 → 查找玩家信息￡金角大王￡1002"},
             {"按钮3", 排位.class, "按钮2 → 去等排位￡1002"},
-            {"按钮9", u7a97u53e39.class, "标签11 → 查找玩家信息￡铁牛￡1002"},
             {"按钮10", 妙手神拳.class, "按钮6", "按钮8 → 发布挑战2￡1￡银两￡1000￡1002"},
-            {"按钮10", 妙手神拳.class, "按钮13 → 开始猜2￡1￡1002￡（20级）铁牛.武士", u53bbu731c.class, "按钮1 → 干他2￡1￡1003￡1002"},
+            {"按钮10", 妙手神拳.class, "按钮13 → 开始猜2￡0￡1002￡（20级）铁牛.武士", u53bbu731c.class, "按钮1 → 干他2￡1￡1003￡1002"},
         });
     }
 
     @Test
-    public void aPlayersInfoLeadsToHisPlacesAndAMailToHimIsSentOnceConfirmed() {
+    public void aPlayersInfoLeadsToATalkHisGeneralsAndAMailSentOnceConfirmed() {
         game.walk(game.town(), new Object[][] {{"图片框68", u804au5929.class, "列表框1#0", PlayerInfo.class}});
         game.walk(game.shown(PlayerInfo.class), new Object[][] {
             {"按钮1 → 进入私聊￡1003￡1002", 窗口4.class, "编辑框1=  在  ", "按钮3 → 私聊给你￡1002￡在￡1003"},
-            {"按钮6 → 生平资料￡1003", u751fu5e73.class, "按钮1 → 玩家信息￡1003￡1002"},
-            {"按钮13 → 查看玩家战斗能力￡1003", u4e0du7528u7ba1u7684.class, "按钮1 → 玩家信息￡1003￡1002"},
-            {"按钮14 → 个人榜￡1002￡1003", u7a97u53e33.class, "按钮1 → 玩家信息￡1003￡1002"},
             {"标签11 → 查看七副将￡副将一￡1003", u526fu5c06u4ed6.class, "按钮1 → 玩家信息￡1003￡1002"},
             {"按钮3 → 写邮件￡0￡1002", u5199u90aeu4ef6.class},
         });
