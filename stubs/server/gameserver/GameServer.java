@@ -3,7 +3,8 @@
  *
  * It is NOT the real server's logic. It answers requests from a table file: the request's command
  * (its field 0) picks a list of reply lines, which are sent back in order on the same connection,
- * with {N} replaced by the request's field N. A command with no entry gets no answer. A reply line
+ * with {N} replaced by the request's field N; an entry for the command with its field 1 (a list's
+ * row) goes before the command's own. A command with no entry gets no answer. A reply line
  * "@pause MILLIS" is not sent but waits that long before the next line (so a battle can play out);
  * the lines after a pause go out from a thread of their own, so the connection's later requests
  * are answered meanwhile. That is all it does; it keeps no state and decides nothing.
@@ -195,7 +196,10 @@ public final class GameServer implements AutoCloseable {
             while ((line = in.readLine()) != null) {
                 record(line);
                 String[] fields = line.split(SEP, -1);
-                List<String> replies = table.get(fields[0]);
+                List<String> replies = fields.length > 1 ? table.get(fields[0] + SEP + fields[1]) : null;
+                if (replies == null) {
+                    replies = table.get(fields[0]);
+                }
                 if (replies != null) {
                     answer(fields, replies, writer);
                 }
@@ -333,8 +337,8 @@ public final class GameServer implements AutoCloseable {
                 current.add(reply);
             } else {
                 String command = line.strip();
-                if (command.contains(SEP)) {
-                    throw new IOException(where + "a command is one field, got: " + command);
+                if (command.split(SEP, -1).length > 2) {
+                    throw new IOException(where + "a command is one field, or two, got: " + command);
                 }
                 if (table.containsKey(command)) {
                     throw new IOException(where + "command listed twice: " + command);

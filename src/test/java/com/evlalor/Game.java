@@ -119,21 +119,6 @@ final class Game implements AutoCloseable {
         return shown(u754cu9762.class);
     }
 
-    /**
-     * Only for a window that no route from the start reaches yet: sets by hand what the login path leaves (ID 1001,
-     * 副将ID 2001, 更多 1), sends the request as the code that asks for the window would, and waits for the window.
-     * A test that uses it goes from the start once the table gives the route.
-     */
-    <T> T openWithoutRoute(String request, Class<T> window) {
-        waitFor(() -> 主() != null);
-        u5e94u7528u64cdu4f5c.切换窗口(主());
-        主().ID = "1001";
-        主().副将ID = "2001";
-        主().更多 = 1;
-        主().发(request);
-        return shown(window);
-    }
-
     /** Does the step (a tap, mostly) and returns the first request line sent after it that starts with the prefix. */
     String sends(Runnable step, String prefix) {
         int before = server.requests().size();

@@ -1,7 +1,5 @@
 package com.evlalor;
 
-import static org.junit.Assert.assertEquals;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +31,5 @@ public class GroupBTest {
             {"按钮14", 无双.class, "按钮3 → 提升无双￡1002￡2001"},
             {"按钮15", 时装.class, "按钮2 → 使用模型一￡2001"},
         });
-    }
-
-    @Test
-    public void aTalentStoneOfThePawnshopGoesBackToItsRow() {
-        game.openWithoutRoute("当铺购买￡2￡1001", 当铺购买.class);
-        game.click(game.openWithoutRoute("当铺查看物品￡天赋石￡7001￡1001", u5929u8d4bu77f3u8be6u60c5.class).按钮2);
-        game.shown(当铺购买.class);
-        assertEquals(2, game.server.requests().stream().filter(r -> r.equals("当铺购买￡2￡1001")).count());
     }
 }

@@ -29,20 +29,17 @@ public class RuntimeOperationsTest {
     @Test
     public void 信息框2GivesTheIndexOfTheButtonThePlayerTaps() throws Exception {
         try (Game game = Game.start(Game.TABLE)) {
-            game.shown(u4e3bu7a97u53e3.class);
-            game.主().ID = "1001";
-            game.主().副将ID = "2001";
-            game.主().发("无双去￡2001￡1001");
+            game.walk(game.town(), new Object[][] {{"图片列表框3#0", u526fu5c06u5217u8868.class, "标签2", u526fu5c06.class, "按钮14"}});
             无双 无双窗口 = game.shown(无双.class);
             game.waitFor(() -> 无双窗口.主副.equals("副"));
+            int before = game.server.requests().size();
             answer(AlertDialog.BUTTON_NEGATIVE);
             game.click(无双窗口.按钮1);
             game.click(无双窗口.按钮3);
             answer(AlertDialog.BUTTON_POSITIVE);
-            game.click(无双窗口.按钮1);
-            game.request("领悟无双");
-            assertEquals(Arrays.asList("提升无双￡1001￡2001", "领悟无双￡1001￡2001"), game.server.requests().stream()
-                    .filter(r -> r.contains("无双￡")).collect(Collectors.toList()));
+            game.assertTaps(无双窗口.按钮1, "领悟无双￡1002￡2001");
+            assertEquals(Arrays.asList("提升无双￡1002￡2001", "领悟无双￡1002￡2001"), game.server.requests().stream()
+                    .skip(before).filter(r -> r.contains("无双￡")).collect(Collectors.toList()));
         }
     }
 
