@@ -18,6 +18,7 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * Not a test (the build leaves it out): starts the app in its host against the configured server address,
  * takes the steps in -Dapp.steps as a person would, and writes PNGs of the screen. README says how.
  * Steps, separated by ";": 控件 taps that control of the shown window; 控件=文本 types into it;
- * 控件#n taps item n of a list; 控件@n taps the button in row n of a list; back presses the back key;
+ * 控件#n taps item n of a list; 控件~n long-presses it; 控件@n taps the button in row n of a list; back presses the back key;
  * wait=类名 waits for that window; answer=按钮 answers the question the next step asks (信息框2, 输入框) with that
  * button, answer=按钮:文本 types the text first (输入框); shot=file.png writes the screen. The screen is written to
  * -Dapp.png (target/app.png) at the end.
@@ -77,6 +79,10 @@ public class AppRun {
             } else if (step.contains("=")) {
                 Object box = window.getClass().getField(step.substring(0, step.indexOf('='))).get(window);
                 box.getClass().getMethod("内容", String.class).invoke(box, step.substring(step.indexOf('=') + 1));
+            } else if (step.contains("~")) {
+                AdapterView<?> list = (AdapterView<?>) ((ViewComponent) window.getClass().getField(step.substring(0, step.indexOf('~'))).get(window)).getView();
+                int row = Integer.parseInt(step.substring(step.indexOf('~') + 1));
+                list.getOnItemLongClickListener().onItemLongClick(list, list.getChildAt(row - list.getFirstVisiblePosition()), row, row);
             } else if (step.contains("#")) {
                 Object list = window.getClass().getField(step.substring(0, step.indexOf('#'))).get(window);
                 EventDispatcher.dispatchEvent(list, "表项被单击", Integer.parseInt(step.substring(step.indexOf('#') + 1)));
@@ -137,10 +143,11 @@ public class AppRun {
         return null;
     }
 
-    /** Lets the app and the server's answers run for a while. */
+    /** Lets the app and the server's answers run for a while, the app's clock going on as the real one does. */
     private void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
             // A bounded number of tasks, so a window whose effect restarts itself forever still settles.
             org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
             for (int i = 0; i < 300 && (!looper.isIdle()
