@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSystemClock;
  * takes the steps in -Dapp.steps as a person would, and writes PNGs of the screen. README says how.
  * Steps, separated by ";": 控件 taps that control of the shown window; 控件=文本 types into it;
  * 控件#n taps item n of a list; 控件~n long-presses it; 控件@n taps the button in row n of a list; back presses the back key;
- * wait=类名 waits for that window; answer=按钮 answers the question the next step asks (信息框2, 输入框) with that
+ * restart closes the app and starts it again (its files kept); wait=类名 waits for that window; answer=按钮 answers the question the next step asks (信息框2, 输入框) with that
  * button, answer=按钮:文本 types the text first (输入框); shot=file.png writes the screen. The screen is written to
  * -Dapp.png (target/app.png) at the end.
  */
@@ -60,7 +60,10 @@ public class AppRun {
                 answer = null;
             }
             Object window = app.get().shownWindow();
-            if (step.equals("back")) {
+            if (step.equals("restart")) {
+                app.pause().stop().destroy();
+                app = Robolectric.buildActivity(mainActivity.class).setup();
+            } else if (step.equals("back")) {
                 app.get().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
             } else if (step.startsWith("wait=")) {
                 String name = step.substring(5);
