@@ -3,15 +3,11 @@ package com.evlalor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.ProgressBar;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,24 +33,8 @@ public class BattleTest {
     private u6218u573a startBattle() {
         game.assertTaps(game.town().NPC一执行, "开始战斗￡黄巾贼￡1002");
         u6218u573a 战场 = game.shown(u6218u573a.class);
-        until(() -> 战场.进度条16.可视());
+        game.until(() -> 战场.进度条16.可视());
         return 战场;
-    }
-
-    /** Lets time pass for the timers and animations, and the stand-in's lines come in, until the condition holds. */
-    private void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out; shown: " + game.shown() + ", requests: " + game.server.requests());
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 
     private static int life(u6218u573a 战场, int bar) {
@@ -100,16 +80,16 @@ public class BattleTest {
         game.assertTaps(战场.图片框45, "执行动作去￡主将一行为￡普通攻击|主将一￡1002");
         assertEquals(2, 战场.执行动作的人);
 
-        until(() -> !战场.按钮2.可视());
-        until(() -> life(战场, 1) == 280);
-        until(() -> life(战场, 11) == 350);
-        until(() -> "kong.PNG".equals(战场.图片框11.图像()));
-        until(() -> game.shown() instanceof u6218u6597u7ed3u679c);
+        game.until(() -> !战场.按钮2.可视());
+        game.until(() -> life(战场, 1) == 280);
+        game.until(() -> life(战场, 11) == 350);
+        game.until(() -> "kong.PNG".equals(战场.图片框11.图像()));
+        game.until(() -> game.shown() instanceof u6218u6597u7ed3u679c);
 
         u6218u6597u7ed3u679c 结果 = (u6218u6597u7ed3u679c) game.shown();
         game.assertTaps(结果.按钮1, "界面刷新￡1002");
         assertTrue(game.主().刚结束战斗);
-        until(() -> game.shown() instanceof u754cu9762);
+        game.until(() -> game.shown() instanceof u754cu9762);
     }
 
     @Test

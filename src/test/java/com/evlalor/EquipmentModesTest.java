@@ -1,8 +1,6 @@
 package com.evlalor;
 
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import org.junit.After;
@@ -10,7 +8,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * 装备 in each of its modes (标签12's caption), reached from the start through the window its back key returns to,
@@ -97,8 +94,7 @@ public class EquipmentModesTest {
                     window = game.shown((Class<?>) step);
                 } else if (step.equals("确定")) {
                     // the question the next tap asks: its first button, tapped once it shows
-                    new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog()
-                        .getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+                    Game.answer(DialogInterface.BUTTON_POSITIVE, null);
                 } else {
                     game.step(window, (String) step);
                 }

@@ -3,12 +3,15 @@ package com.evlalor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
@@ -18,10 +21,13 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app started as a person starts it, against the game server stand-in at the configured address. */
@@ -101,6 +107,38 @@ final class Game implements AutoCloseable {
             }
             idle();
         }
+    }
+
+    /** Lets time pass for the timers and animations, and the stand-in's lines come in, until the condition holds. */
+    void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; shown: " + shown() + ", requests: " + server.requests());
+            }
+            // the clock goes on as the real one does; a bounded run, as idle() is, for an effect that restarts for ever
+            ShadowSystemClock.advanceBy(Duration.ofMillis(20));
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * The player answers the next question with that button (AlertDialog.BUTTON_…), typing the text first where it
+     * asks for one (null: none). Posted before the tap that asks, with nothing run on the main looper between the two.
+     */
+    static void answer(int button, String typed) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+            if (typed != null) {
+                ((EditText) shadowOf(question).getView()).setText(typed);
+            }
+            question.getButton(button).performClick();
+        });
     }
 
     /**
@@ -197,15 +235,24 @@ final class Game implements AutoCloseable {
         }
         int mark = Math.max(hash, at);
         int row = Integer.parseInt(step.substring(mark + 1));
-        AdapterView<?> list = (AdapterView<?>) ((ViewComponent) control(window, step.substring(0, mark))).getView();
+        Object list = control(window, step.substring(0, mark));
+        if (hash >= 0) {
+            return row(list, row);
+        }
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
         return () -> {
-            waitFor(() -> list.getAdapter().getCount() > row);
-            if (hash >= 0) {
-                list.performItemClick(null, row, row);
-            } else {
-                waitFor(() -> list.getChildAt(row - list.getFirstVisiblePosition()) != null);
-                button(list.getChildAt(row - list.getFirstVisiblePosition())).performClick();
-            }
+            waitFor(() -> view.getAdapter().getCount() > row && view.getChildAt(row - view.getFirstVisiblePosition()) != null);
+            button(view.getChildAt(row - view.getFirstVisiblePosition())).performClick();
+            idle();
+        };
+    }
+
+    /** A tap on row n of the list (表项被单击), once the list holds it. */
+    Runnable row(Object list, int n) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        return () -> {
+            waitFor(() -> view.getAdapter().getCount() > n);
+            view.performItemClick(null, n, n);
             idle();
         };
     }

@@ -2,21 +2,14 @@ package com.evlalor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.AdapterView;
-import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Goods, items and shops, each from the start through the controls a person taps: 物品's pages and what its rows
@@ -36,14 +29,6 @@ public class GoodsItemsShopsTest {
         game.close();
     }
 
-    /** Taps item n of a list as the runtime raises it (表项被单击). */
-    private Runnable item(Object list, int n) {
-        return () -> {
-            ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, n, n);
-            game.idle();
-        };
-    }
-
     /** 市场, from the town screen's 市场. */
     private 市场 market() {
         game.click(game.town().市场);
@@ -52,7 +37,7 @@ public class GoodsItemsShopsTest {
 
     @Test
     public void itemsOpenTheStonesAndSundriesPages() {
-        game.sends(item(game.town().图片列表框1, 3), "药品");
+        game.sends(game.row(game.town().图片列表框1, 3), "药品");
         u7269u54c1 物品 = game.shown(u7269u54c1.class);
 
         assertEquals("矿石￡1￡1002", game.taps(物品.按钮5, "矿石"));
@@ -77,7 +62,7 @@ public class GoodsItemsShopsTest {
 
     @Test
     public void anEmptyTalentStoneSlotOfThePersonalScreenWearsAStone() {
-        game.sends(item(game.town().图片列表框1, 0), "个人信息");
+        game.sends(game.row(game.town().图片列表框1, 0), "个人信息");
         u4e2au4ebau754cu9762 个人 = game.shown(u4e2au4ebau754cu9762.class);
         game.waitFor(() -> 个人.标签30.标题().equals("无"));
         assertEquals("查看装备的天赋石￡1002", game.taps(个人.标签28, "查看装备的天赋石"));
@@ -110,11 +95,7 @@ public class GoodsItemsShopsTest {
      */
     private String buysTheSecondRow(u6742u8d27u94fa 杂货铺, String first) {
         game.waitFor(() -> 杂货铺.高级列表框1.取项目数() == 2 && 杂货铺.高级列表框1.取项目标题(0).equals(first));
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
-            ((EditText) shadowOf(question).getView()).setText("3");
-            question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        });
+        Game.answer(AlertDialog.BUTTON_POSITIVE, "3");
         return game.sends(() -> EventDispatcher.dispatchEvent(杂货铺.高级列表框1, "按钮被单击", 1), "购买杂货铺");
     }
 

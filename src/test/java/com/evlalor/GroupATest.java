@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -67,7 +65,7 @@ public class GroupATest {
         写邮件.编辑框3.内容(" 1003 ");
         写邮件.编辑框1.内容("明日午时城东见");
         // the confirmation's first button, tapped once it shows
-        new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick());
+        Game.answer(DialogInterface.BUTTON_POSITIVE, null);
         game.assertTaps(写邮件.按钮5, "发送邮件￡1003￡1002￡￡明日午时城东见");
     }
 }

@@ -1,21 +1,14 @@
 package com.evlalor;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The answers that players, lists and games wait for: each window from the start as a person taps its way there
@@ -33,20 +26,6 @@ public class PlayersListsGamesTest {
     @After
     public void stop() {
         game.close();
-    }
-
-    /**
-     * The player answers the next question with that button, typing the text first where it asks for one. Posted
-     * before the tap that asks, with nothing run on the main looper between the two.
-     */
-    private static void answer(String typed, int button) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
-            if (typed != null) {
-                ((EditText) Shadows.shadowOf(question).getView()).setText(typed);
-            }
-            question.getButton(button).performClick();
-        });
     }
 
     /** The list (its view), once it holds row n laid out, so a tap on that row needs no more waiting. */
@@ -68,7 +47,7 @@ public class PlayersListsGamesTest {
     public void aPlayersWindowsGoBackToHisInfo() {
         game.walk(game.town(), new Object[][] {{"图片列表框3#4", u597du53cb.class}});
         u597du53cb 好友 = game.shown(u597du53cb.class);
-        answer("1004", AlertDialog.BUTTON_POSITIVE);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, "1004");
         game.assertTaps(好友.按钮2, "玩家信息￡1004￡1002");
         game.walk(game.shown(PlayerInfo.class), new Object[][] {
             {"按钮13", u4e0du7528u7ba1u7684.class, "按钮1 → 玩家信息￡1004￡1002", PlayerInfo.class},
@@ -99,10 +78,10 @@ public class PlayersListsGamesTest {
     public void traitsAreCreatedAndDeletedOnOnesOwnAndLikedOnAnothers() {
         game.walk(game.town(), new Object[][] {{"图片列表框1#0", u4e2au4ebau754cu9762.class, "按钮12", u6211u7684u6027u683c.class}});
         u6211u7684u6027u683c 我的性格 = game.shown(u6211u7684u6027u683c.class);
-        answer("豪情", AlertDialog.BUTTON_POSITIVE);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, "豪情");
         game.assertTaps(我的性格.按钮20, "创建性格￡豪情￡1002");
         AdapterView<?> 性格 = holding(我的性格.列表框1, 1);
-        answer("确认", AlertDialog.BUTTON_POSITIVE);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, "确认");
         game.assertSends(() -> {
             性格.getOnItemLongClickListener().onItemLongClick(性格, 性格.getChildAt(1 - 性格.getFirstVisiblePosition()), 1, 1);
             game.idle();
@@ -128,9 +107,9 @@ public class PlayersListsGamesTest {
         game.walk(game.town(), new Object[][] {{"广场", u5e7fu573a.class, "按钮4", 桃园.class, "按钮1", u7ed3u5a5a.class,
             "按钮4 → 查看结婚请求￡1002"}});
         AdapterView<?> 请求 = holding(game.shown(u7ed3u5a5a.class).列表框1, 1);
-        answer(null, AlertDialog.BUTTON_POSITIVE);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, null);
         game.assertSends(row(请求, 0), "同意结婚请求￡0");
-        answer(null, AlertDialog.BUTTON_NEGATIVE);
+        Game.answer(AlertDialog.BUTTON_NEGATIVE, null);
         game.assertSends(row(请求, 1), "拒绝结婚请求￡1");
     }
 
@@ -139,16 +118,8 @@ public class PlayersListsGamesTest {
         game.walk(game.town(), new Object[][] {{"广场", u5e7fu573a.class, "按钮11", u62bdu62bdu5956.class}});
         game.assertSends(() -> {
             game.click(game.shown(u62bdu62bdu5956.class).按钮2);
-            // the wheel takes its time: the clock runs on, a little at a time, while the answer comes in and it turns
-            for (int i = 0; i < 100 && game.server.requests().stream().noneMatch(r -> r.startsWith("点击抽奖")); i++) {
-                ShadowSystemClock.advanceBy(Duration.ofMillis(50));
-                game.idle();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
+            // the wheel takes its time: the clock runs on while the answer comes in and it turns
+            game.until(() -> game.server.requests().stream().anyMatch(r -> r.startsWith("点击抽奖")));
         }, "点击抽奖￡17￡1002");
     }
 
@@ -185,7 +156,7 @@ public class PlayersListsGamesTest {
             {"官府", u5b98u5e9c.class, "按钮10", u901au7f09u699c.class},
         });
         AdapterView<?> 通缉 = holding(game.shown(u901au7f09u699c.class).高级列表框1, 1);
-        answer(null, AlertDialog.BUTTON_POSITIVE);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, null);
         game.assertSends(() -> {
             ViewGroup row = (ViewGroup) 通缉.getChildAt(1 - 通缉.getFirstVisiblePosition());
             row.getChildAt(row.getChildCount() - 1).performClick();

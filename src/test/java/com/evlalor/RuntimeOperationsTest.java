@@ -6,8 +6,6 @@ import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
-import android.os.Handler;
-import android.os.Looper;
 import com.e4a.runtime.u56feu7247u64cdu4f5c;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -16,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The runtime's operations that the windows rest on: a question's answer, a mirrored picture. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +30,14 @@ public class RuntimeOperationsTest {
             无双 无双窗口 = game.shown(无双.class);
             game.waitFor(() -> 无双窗口.主副.equals("副"));
             int before = game.server.requests().size();
-            answer(AlertDialog.BUTTON_NEGATIVE);
+            Game.answer(AlertDialog.BUTTON_NEGATIVE, null);
             game.click(无双窗口.按钮1);
             game.click(无双窗口.按钮3);
-            answer(AlertDialog.BUTTON_POSITIVE);
+            Game.answer(AlertDialog.BUTTON_POSITIVE, null);
             game.assertTaps(无双窗口.按钮1, "领悟无双￡1002￡2001");
             assertEquals(Arrays.asList("提升无双￡1002￡2001", "领悟无双￡1002￡2001"), game.server.requests().stream()
                     .skip(before).filter(r -> r.contains("无双￡")).collect(Collectors.toList()));
         }
-    }
-
-    /** The player taps that button of the question's dialog as soon as the main looper runs. */
-    private static void answer(int button) {
-        new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());
     }
 
     @Test

@@ -6,12 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.AdapterView;
-import android.widget.EditText;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,25 +29,6 @@ public class TownJobsTest {
     @After
     public void stop() {
         game.close();
-    }
-
-    /** Checks that a tap on row n of a list (a menu page or a list box) sends the expected line. */
-    private void assertTapsRow(Object list, int n, String expected) {
-        game.assertSends(() -> {
-            ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, n, n);
-            game.idle();
-        }, expected);
-    }
-
-    /** The player answers the next question with its first button (确定), typing the text first if it asks for one. */
-    private static void answer(String typed) {
-        new Handler(Looper.getMainLooper()).post(() -> {
-            AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
-            if (typed != null) {
-                ((EditText) shadowOf(question).getView()).setText(typed);
-            }
-            question.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        });
     }
 
     @Test
@@ -90,11 +65,11 @@ public class TownJobsTest {
             // its answer, not the one that the last tab's 加载更多 may still have had on the way
             game.waitFor(() -> 界面.列表框1.取项目数() >= 3 && 界面.列表框1.取项目标题(0).equals(row[2])
                     && 界面.列表框1.取项目信息(界面.列表框1.取项目数() - 1).equals("加载更多"));
-            assertTapsRow(界面.列表框1, 0, "查找玩家信息￡" + row[2] + "￡1002");
+            game.assertSends(game.row(界面.列表框1, 0), "查找玩家信息￡" + row[2] + "￡1002");
             game.shown(PlayerInfo.class);
             game.back();
             game.shown(u754cu9762.class);
-            assertTapsRow(界面.列表框1, 界面.列表框1.取项目数() - 1, (String) row[3]);
+            game.assertSends(game.row(界面.列表框1, 界面.列表框1.取项目数() - 1), (String) row[3]);
         }
     }
 
@@ -114,7 +89,7 @@ public class TownJobsTest {
     @Test
     public void theTownsOwnRequestsGetTheAnswersTheirCodeShows() {
         u754cu9762 界面 = game.town();
-        assertTapsRow(界面.图片列表框1, 2, "治疗￡1002");
+        game.assertSends(game.row(界面.图片列表框1, 2), "治疗￡1002");
         game.waitFor(() -> game.toast() != null && game.toast().startsWith("全员治疗完毕"));
 
         game.assertTaps(界面.按钮30, "挑战领主￡1002");
@@ -124,7 +99,7 @@ public class TownJobsTest {
         game.click(战场.按钮11);
         game.shown(u754cu9762.class);
 
-        answer(null);
+        Game.answer(AlertDialog.BUTTON_POSITIVE, null);
         game.assertTaps(界面.按钮24, "自动寻怪￡1002￡");
         game.waitFor(() -> 界面.标签5.标题().equals("黄巾营寨") && 界面.NPC二名称.标题().equals("黄巾术士"));
         assertEquals("黄巾力士", 界面.NPC一名称.标题());
@@ -132,7 +107,7 @@ public class TownJobsTest {
         Object[][] rows = {{界面.按钮5, "发言区"}, {界面.按钮6, "教派发言的的"}};
         for (Object[] row : rows) {
             game.click(row[0]);
-            answer("  今晚城东见  ");
+            Game.answer(AlertDialog.BUTTON_POSITIVE, "  今晚城东见  ");
             game.assertTaps(界面.图片框13, row[1] + "￡1002￡今晚城东见");
             game.waitFor(() -> 界面.列表框1.取项目数() > 0 && 界面.列表框1.取项目信息(0).equals("今晚城东见"));
         }
@@ -199,10 +174,6 @@ public class TownJobsTest {
         game.assertTaps(战场.图片框49, "自动战斗系统￡1002");
         game.waitFor(() -> !战场.按钮2.可视());
         // the round's pauses take some 3 seconds of the stand-in's time
-        long end = System.currentTimeMillis() + 20000;
-        while (!(game.shown() instanceof u6218u6597u7ed3u679c) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        game.shown(u6218u6597u7ed3u679c.class);
+        game.until(() -> game.shown() instanceof u6218u6597u7ed3u679c);
     }
 }
