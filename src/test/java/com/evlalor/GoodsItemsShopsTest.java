@@ -104,11 +104,15 @@ public class GoodsItemsShopsTest {
         game.click(market().按钮3);
         u6b66u5668u5e97 武器店 = game.shown(u6b66u5668u5e97.class);
         assertEquals("装备店￡1￡武器", game.taps(武器店.按钮4, "装备店"));
+        u5546u5e97 商店 = game.shown(u5546u5e97.class);
+        game.waitFor(() -> 商店.标签1.标题().equals("武器"));
+        assertEquals("SD武器￡1￡1002", game.taps(商店.按钮2, "SD武器"));
         u6b66u5668 武器 = game.shown(u6b66u5668.class);
         game.waitFor(() -> 武器.破.equals("武器"));
         assertEquals("购买", 武器.按钮2.标题());
         assertEquals("g买武器￡1002￡5101￡武器", game.taps(武器.按钮2, "g买武器"));
         assertEquals("装备店￡1￡武器", game.taps(武器.按钮1, "装备店"));
+        game.shown(u5546u5e97.class);
     }
 
     @Test
