@@ -1,7 +1,11 @@
 package com.evlalor;
 
 import android.app.AlertDialog;
+import android.view.View;
+import android.widget.AdapterView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import java.util.ArrayList;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +30,19 @@ public class RecordsAndNoticesTest {
         game.close();
     }
 
-    /** Waits till row n of the list reads the title: the answer that fills it is in. */
+    /** Waits till row n of the list reads the title, on the screen too: the answer that fills it is in. */
     private void holds(Object list, int n, String title) {
         u5217u8868u6846 rows = (u5217u8868u6846) list;
-        game.waitFor(() -> rows.取项目数() > n && rows.取项目标题(n).equals(title));
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        ArrayList<View> shown = new ArrayList<>();
+        game.waitFor(() -> {
+            View row = view.getChildAt(n - view.getFirstVisiblePosition());
+            shown.clear();
+            if (row != null) {
+                row.findViewsWithText(shown, title, View.FIND_VIEWS_WITH_TEXT);
+            }
+            return rows.取项目数() > n && rows.取项目标题(n).equals(title) && !shown.isEmpty();
+        });
     }
 
     /** Waits for the message that begins so. */

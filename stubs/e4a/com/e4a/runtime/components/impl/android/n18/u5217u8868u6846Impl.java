@@ -151,8 +151,10 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
         return t;
     }
 
+    /** A list that is off the screen (its window hidden) lays its rows out anew when it shows again. */
     protected void changed() {
         adapter.notifyDataSetChanged();
+        view.requestLayout();
     }
 
     @Override
