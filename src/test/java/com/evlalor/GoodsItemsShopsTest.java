@@ -64,9 +64,8 @@ public class GoodsItemsShopsTest {
     public void anEmptyTalentStoneSlotOfThePersonalScreenWearsAStone() {
         game.sends(game.row(game.town().图片列表框1, 0), "个人信息");
         u4e2au4ebau754cu9762 个人 = game.shown(u4e2au4ebau754cu9762.class);
-        game.waitFor(() -> 个人.标签30.标题().equals("无"));
-        assertEquals("查看装备的天赋石￡1002", game.taps(个人.标签28, "查看装备的天赋石"));
-        assertEquals("装备天赋石￡1002￡1", game.taps(个人.标签30, "装备天赋石"));
+        game.waitFor(() -> 个人.标签38.标题().equals("无"));
+        assertEquals("装备天赋石￡1002￡1", game.taps(个人.标签38, "装备天赋石"));
         u7269u54c1 物品 = game.shown(u7269u54c1.class);
         game.waitFor(() -> 物品.标签1.标题().equals("天赋石"));
         assertEquals("打开天赋石￡1￡1002", game.taps(物品.标签6, "打开天赋石"));

@@ -127,6 +127,7 @@ public class PlayersAndGoodsModesTest {
         game.walk(game.shown(u4e2au4ebau754cu9762.class), new Object[][] {
             {"标签28 → 查看装备的天赋石￡1002", 天赋石.class, "按钮4 → 卸下天赋石￡8101￡1002", "按钮2", u4e2au4ebau754cu9762.class},
             {"标签29 → 查看装备的天赋石2￡1002", 天赋石.class, "按钮4 → 卸下天赋石2￡8102￡1002", "back", u4e2au4ebau754cu9762.class},
+            {"标签30 → 查看装备的天赋石3￡1002", 天赋石.class, "按钮4 → 卸下天赋石3￡8103￡1002"},
             {"标签37 → 查看装备的天赋石￡1002", 天赋石.class, "按钮4 → 卸下天赋石5￡8101￡1002"},
         });
     }
