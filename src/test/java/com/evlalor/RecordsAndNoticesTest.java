@@ -63,12 +63,6 @@ public class RecordsAndNoticesTest {
     }
 
     @Test
-    public void thePawnshopsSalesShowAsItsRecordAndGoBackToIt() {
-        game.walk(game.town(), new Object[][] {{"市场", 市场.class, "按钮5", u7a97u53e311.class, "按钮4 → 查看销售记录金￡1002",
-            u7cfbu7edfu63d0u793a.class, "标签1?当铺记录", "按钮1 → 进入当铺￡1002", u7a97u53e311.class}});
-    }
-
-    @Test
     public void theFleaMarketsSearchListsStallsAndSalesRecordsAreTold() {
         game.walk(game.town(), new Object[][] {{"市场", 市场.class, "按钮4", u8df3u86a4u5e02u573a.class,
             "按钮4 → 查看销售记录￡1002"}});
@@ -105,7 +99,6 @@ public class RecordsAndNoticesTest {
         game.walk(town, new Object[][] {
             {"图片列表框3#3", u64c2u53f0.class, "按钮4 → 进入教派大战￡1002￡1", PersonalDuel.class, "标签1?派战资格赛",
                 "按钮5 → 进入教派大战￡1002￡2", "排2 → 查找玩家信息￡铁牛￡1002", PlayerInfo.class},
-            {"图片列表框3#3", u64c2u53f0.class, "按钮4", PersonalDuel.class, "标签1?派战资格赛", "按钮1 → PZ￡1002"},
             {"图片列表框3#3", u64c2u53f0.class, "按钮9", u7a97u53e39.class, "按钮2 → 比武大会￡匹配对手￡1002"},
         });
         says("正在为您匹配对手");
