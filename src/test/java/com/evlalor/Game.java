@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -185,8 +187,9 @@ final class Game implements AutoCloseable {
      * Rows of steps, each from the first window (shown again before the row, as the way back to it would): a class
      * waits for that window; on the window shown, "控件" taps that control (once it shows), "控件#n" row n of a list
      * (once it holds it), "控件@n" the button in that row (once it shows), "控件=文本" types into it, "控件?文本"
-     * waits for that caption (a window that shows itself again in another mode), "back" presses the back key, and
-     * "控件 → 请求" taps the control and checks the request line it sends (see assertSends).
+     * waits for that caption (a window that shows itself again in another mode), "back" presses the back key, "确定"
+     * answers the question of the next step (a plain control's tap) with its first button, and "控件 → 请求" (or
+     * "back → 请求") taps the control and checks the request line it sends (see assertSends).
      */
     void walk(u7a97u53e3 first, Object[][] rows) {
         for (Object[] row : rows) {
@@ -208,9 +211,12 @@ final class Game implements AutoCloseable {
         int typed = step.indexOf('=');
         int caption = step.indexOf('?');
         if (arrow >= 0) {
-            assertSends(tapping(window, step.substring(0, arrow).trim()), step.substring(arrow + 1).trim());
+            String tap = step.substring(0, arrow).trim();
+            assertSends(tap.equals("back") ? this::back : tapping(window, tap), step.substring(arrow + 1).trim());
         } else if (step.equals("back")) {
             back();
+        } else if (step.equals("确定")) {
+            answer(DialogInterface.BUTTON_POSITIVE, null);
         } else if (caption >= 0) {
             Object c = control(window, step.substring(0, caption));
             waitFor(() -> step.substring(caption + 1).equals(((com.e4a.runtime.components.TextComponent) c).标题()));
@@ -287,7 +293,7 @@ final class Game implements AutoCloseable {
         return control;
     }
 
-    private static Object control(Object window, String name) {
+    static Object control(Object window, String name) {
         try {
             return window.getClass().getField(name).get(window);
         } catch (ReflectiveOperationException e) {
@@ -297,6 +303,22 @@ final class Game implements AutoCloseable {
 
     String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits for the message that begins so. */
+    void says(String begins) {
+        waitFor(() -> toast() != null && toast().startsWith(begins));
+    }
+
+    /** The steps of a walk's row, where a first array is the steps that lead there. */
+    static Object[] way(Object... steps) {
+        if (steps.length == 0 || !(steps[0] instanceof Object[])) {
+            return steps;
+        }
+        Object[] first = (Object[]) steps[0];
+        Object[] all = Arrays.copyOf(first, first.length + steps.length - 1);
+        System.arraycopy(steps, 1, all, first.length, steps.length - 1);
+        return all;
     }
 
     @Override

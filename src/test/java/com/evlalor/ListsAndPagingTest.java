@@ -3,10 +3,7 @@ package com.evlalor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,24 +28,6 @@ public class ListsAndPagingTest {
         game.close();
     }
 
-    /**
-     * The steps from the window, as Game.walk takes them, and "确定", which answers the question of the next tap with
-     * its first button.
-     */
-    private void go(u7a97u53e3 first, Object... steps) {
-        u5e94u7528u64cdu4f5c.切换窗口(first);
-        Object window = first;
-        for (Object step : steps) {
-            if (step instanceof Class) {
-                window = game.shown((Class<?>) step);
-            } else if (step.equals("确定")) {
-                Game.answer(DialogInterface.BUTTON_POSITIVE, null);
-            } else {
-                game.step(window, (String) step);
-            }
-        }
-    }
-
     /** The chat list holds its three rows: the first says that, the last one asks for more. */
     private static boolean holds(u9ad8u7ea7u5217u8868u6846 list, String first) {
         return list.取项目数() == 3 && list.取项目信息(0).equals(first) && list.取项目信息(2).equals("加载更多");
@@ -56,7 +35,7 @@ public class ListsAndPagingTest {
 
     @Test
     public void chatTabsFillTheListWhoseLastRowLoadsTheNextTen() {
-        go(game.town(), "图片框68");
+        game.walk(game.town(), new Object[][] {{"图片框68"}});
         u804au5929 聊天 = game.shown(u804au5929.class);
         // the tab, what it sends, what was said first in its answer; what its last row sends, the first of the next ten
         Object[][] tabs = {
@@ -74,8 +53,8 @@ public class ListsAndPagingTest {
 
     @Test
     public void aRecordingsCommentsEndWithARowThatLoadsTheNextTen() {
-        go(game.town(), "按钮9", u4e2au4ebau754cu9762.class, "按钮13", 战斗录像.class, "按钮5 → 进入录像￡1￡1002", 录像详情.class,
-            "列表框1#2 → 加载评论￡10￡7001");
+        game.walk(game.town(), new Object[][] {{"按钮9", u4e2au4ebau754cu9762.class, "按钮13", 战斗录像.class, "按钮5 → 进入录像￡1￡1002", 录像详情.class,
+            "列表框1#2 → 加载评论￡10￡7001"}});
         录像详情 详情 = game.shown(录像详情.class);
         game.waitFor(() -> 详情.列表框1.取项目数() == 3 && 详情.列表框1.取项目内容(0).equals("青云客：承让了")
                 && 详情.列表框1.取项目内容(2).equals("加载更多"));
@@ -83,8 +62,8 @@ public class ListsAndPagingTest {
 
     @Test
     public void templeShowsEachListOfPostsInItsModeAndARowsButtonSendsItsRequest() {
-        go(game.town(), "广场", u5e7fu573a.class, "按钮5 → 孔庙￡1002", u5b54u5e99.class, "标签2?查看拜师帖",
-            "高级列表框1@1 → 收徒￡1");
+        game.walk(game.town(), new Object[][] {{"广场", u5e7fu573a.class, "按钮5 → 孔庙￡1002", u5b54u5e99.class, "标签2?查看拜师帖",
+            "高级列表框1@1 → 收徒￡1"}});
         game.walk(game.shown(u5b54u5e99.class), new Object[][] {
             {"按钮5 → 孔庙2￡1002", "标签2?查看收徒帖", "高级列表框1@1 → 拜师￡1"},
             {"按钮6 → 我的拜师帖￡", "标签2?我的拜师帖", "高级列表框1@1 → 拜他为师￡1"},
@@ -112,15 +91,15 @@ public class ListsAndPagingTest {
                 "按钮12 → 查看称号￡1002￡11", "一方霸主", "按钮1 → 更换称号￡11￡1002"},
         };
         for (Object[] mode : modes) {
-            go(town, (Object[]) mode[0]);
-            go(game.shown(u88c5u5907.class), "标签12?" + mode[1], mode[2], "标签2?" + mode[3], mode[4]);
+            game.walk(town, new Object[][] {(Object[]) mode[0]});
+            game.walk(game.shown(u88c5u5907.class), new Object[][] {{"标签12?" + mode[1], mode[2], "标签2?" + mode[3], mode[4]}});
         }
     }
 
     @Test
     public void personalScreensTitleListHoldsTheTitlesAndARowChoosesOne() {
-        go(game.town(), "按钮9", u4e2au4ebau754cu9762.class, "标签5 → 更换称号￡1002", u88c5u5907.class, "标签12?更换称号",
-            "back");
+        game.walk(game.town(), new Object[][] {{"按钮9", u4e2au4ebau754cu9762.class, "标签5 → 更换称号￡1002", u88c5u5907.class, "标签12?更换称号",
+            "back"}});
         u4e2au4ebau754cu9762 个人 = game.shown(u4e2au4ebau754cu9762.class);
         assertTrue(个人.列表框1.可视());
         assertEquals("百战将军", 个人.列表框1.取项目标题(1));

@@ -1,6 +1,5 @@
 package com.evlalor;
 
-import android.content.DialogInterface;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
@@ -44,10 +43,6 @@ public class PagesAndRanksTest {
             for (Object step : row) {
                 if (step instanceof Class) {
                     window = game.shown((Class<?>) step);
-                } else if (step.equals("确定")) {
-                    Game.answer(DialogInterface.BUTTON_POSITIVE, null);
-                } else if (((String) step).startsWith("back →")) {
-                    game.assertSends(game::back, ((String) step).substring("back →".length()).trim());
                 } else if (((String) step).matches("\\S+#\\d+\\?.*→.*")) {
                     tapRow(window, (String) step);
                 } else if (((String) step).contains(":")) {
@@ -61,14 +56,14 @@ public class PagesAndRanksTest {
     }
 
     private void laidOut(Object window, String name, int n) {
-        AdapterView<?> list = (AdapterView<?>) ((ViewComponent) control(window, name)).getView();
+        AdapterView<?> list = (AdapterView<?>) ((ViewComponent) Game.control(window, name)).getView();
         game.waitFor(() -> list.getAdapter().getCount() > n
             && list.getChildAt(n - list.getFirstVisiblePosition()) != null);
     }
 
     private void tapRow(Object window, String step) {
         String[] item = step.split("[#?→]", 4);
-        u5217u8868u6846 list = (u5217u8868u6846) control(window, item[0]);
+        u5217u8868u6846 list = (u5217u8868u6846) Game.control(window, item[0]);
         AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
         int n = Integer.parseInt(item[1]);
         String text = item[2].trim();
@@ -78,14 +73,6 @@ public class PagesAndRanksTest {
             view.performItemClick(null, n, n);
             game.idle();
         }, item[3].trim());
-    }
-
-    private static Object control(Object window, String name) {
-        try {
-            return window.getClass().getField(name).get(window);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     @Test

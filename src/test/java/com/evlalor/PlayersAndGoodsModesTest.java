@@ -6,7 +6,6 @@ import android.app.AlertDialog;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,12 +33,6 @@ public class PlayersAndGoodsModesTest {
 
     /** 物品's 杂物 page, from the town screen's 物品. */
     private static final Object[] SUNDRIES = {"图片列表框1#3", u7269u54c1.class, "按钮6 → 杂物￡1￡1002", "标签1?杂物"};
-
-    private static Object[] way(Object[] first, Object... then) {
-        Object[] all = Arrays.copyOf(first, first.length + then.length);
-        System.arraycopy(then, 0, all, first.length, then.length);
-        return all;
-    }
 
     /**
      * A tap on the button of row n of the list once it holds that row, the question it asks answered with the
@@ -81,7 +74,7 @@ public class PlayersAndGoodsModesTest {
         Object[][] gifts = {{"标签9 → 打开杂物￡4￡1002", "使用杂物￡3104", "赠送鲜花", "送花￡铁牛￡3"},
             {"标签10 → 打开杂物￡5￡1002", "使用杂物￡3105", "赠送酒菜", "送酒￡铁牛￡3"}};
         for (Object[] gift : gifts) {
-            game.walk(town, new Object[][] {way(SUNDRIES, gift[0], u7269u54c1u5217u8868.class,
+            game.walk(town, new Object[][] {Game.way(SUNDRIES, gift[0], u7269u54c1u5217u8868.class,
                 "按钮1 → " + gift[1] + "￡1002￡1", u597du53cb.class, "标签16?" + gift[2])});
             assertEquals(gift[3], givesFromRow(game.shown(u597du53cb.class).高级列表框1, 0, "3", "送"));
         }
@@ -89,7 +82,7 @@ public class PlayersAndGoodsModesTest {
 
     @Test
     public void aWashingPillIsGivenToThe副将ChosenInTheList() {
-        game.walk(game.town(), new Object[][] {way(SUNDRIES, "标签8 → 打开杂物￡3￡1002", u7269u54c1u5217u8868.class,
+        game.walk(game.town(), new Object[][] {Game.way(SUNDRIES, "标签8 → 打开杂物￡3￡1002", u7269u54c1u5217u8868.class,
             "按钮1 → 使用杂物￡3103￡1002￡1", u526fu5c06u5217u8868.class, "标签1?副将使用洗炼丹", "按钮3 → 副将洗点丹￡1002￡2")});
     }
 

@@ -45,11 +45,6 @@ public class RecordsAndNoticesTest {
         });
     }
 
-    /** Waits for the message that begins so. */
-    private void says(String begins) {
-        game.waitFor(() -> game.toast() != null && game.toast().startsWith(begins));
-    }
-
     @Test
     public void theBanksBillsShowAsItsAccountAndGoBackToTheBank() {
         u754cu9762 town = game.town();
@@ -66,13 +61,13 @@ public class RecordsAndNoticesTest {
     public void theFleaMarketsSearchListsStallsAndSalesRecordsAreTold() {
         game.walk(game.town(), new Object[][] {{"市场", 市场.class, "按钮4", u8df3u86a4u5e02u573a.class,
             "按钮4 → 查看销售记录￡1002"}});
-        says("ID1002的摊位成交记录");
+        game.says("ID1002的摊位成交记录");
         u8df3u86a4u5e02u573a 跳蚤 = game.shown(u8df3u86a4u5e02u573a.class);
         game.walk(跳蚤, new Object[][] {{"编辑框1=红宝石", "按钮6 → 市场搜索￡红宝石￡1￡1002"}});
         holds(跳蚤.高级列表框1, 1, "白衣的摊位");
         game.walk(跳蚤, new Object[][] {{"按钮5 → 市场搜索￡红宝石￡11￡1002", "高级列表框1#1 → 查看该摊位￡白衣的摊位",
             u522bu4ebau644au4f4d.class, "按钮7 → 查看销售记录￡1003"}});
-        says("ID1003的摊位成交记录");
+        game.says("ID1003的摊位成交记录");
     }
 
     @Test
@@ -88,9 +83,9 @@ public class RecordsAndNoticesTest {
         妙手神拳 神拳 = game.shown(妙手神拳.class);
         holds(神拳.列表框1, 1, "第2名 青云客");
         game.assertTaps(神拳.按钮4, "妙手神拳记录￡1002");
-        says("妙手神拳记录：");
+        game.says("妙手神拳记录：");
         game.assertTaps(神拳.按钮3, "妙手神拳说明￡1002");
-        says("妙手神拳说明：");
+        game.says("妙手神拳说明：");
     }
 
     @Test
@@ -101,15 +96,15 @@ public class RecordsAndNoticesTest {
                 "按钮5 → 进入教派大战￡1002￡2", "排2 → 查找玩家信息￡铁牛￡1002", PlayerInfo.class},
             {"图片列表框3#3", u64c2u53f0.class, "按钮9", u7a97u53e39.class, "按钮2 → 比武大会￡匹配对手￡1002"},
         });
-        says("正在为您匹配对手");
+        game.says("正在为您匹配对手");
         game.assertTaps(game.shown(u7a97u53e39.class).按钮3, "比武大会￡比赛规则￡1002");
-        says("比赛规则：");
+        game.says("比赛规则：");
         game.walk(town, new Object[][] {{"图片列表框3#3", u64c2u53f0.class}});
         u64c2u53f0 擂台 = game.shown(u64c2u53f0.class);
         // 按钮8 asks first (the challenge costs silver); 确定 sends it
         Game.answer(AlertDialog.BUTTON_POSITIVE, null);
         game.assertTaps(擂台.按钮8, "进入赤壁之战￡1002");
-        says("挑战申请已提交");
+        game.says("挑战申请已提交");
     }
 
     @Test
@@ -127,7 +122,7 @@ public class RecordsAndNoticesTest {
         };
         for (Object[] explanation : explanations) {
             game.walk(town, new Object[][] {(Object[]) explanation[0]});
-            says((String) explanation[1]);
+            game.says((String) explanation[1]);
         }
     }
 }

@@ -90,7 +90,7 @@ public class TownJobsTest {
     public void theTownsOwnRequestsGetTheAnswersTheirCodeShows() {
         u754cu9762 界面 = game.town();
         game.assertSends(game.row(界面.图片列表框1, 2), "治疗￡1002");
-        game.waitFor(() -> game.toast() != null && game.toast().startsWith("全员治疗完毕"));
+        game.says("全员治疗完毕");
 
         game.assertTaps(界面.按钮30, "挑战领主￡1002");
         u6218u573a 战场 = game.shown(u6218u573a.class);

@@ -38,7 +38,7 @@ public class TownTreasuryBattleTest {
             {"按钮1", "NPC二执行?完成", "NPC二执行 → 查看已完成任务￡老猎户￡1002", u4efbu52a1u7a97u53e3.class, "标签1?老猎户",
                 "标签3 → 任务继续执行啊￡老猎户￡1002"},
         });
-        game.waitFor(() -> game.toast() != null && game.toast().startsWith("老猎户的任务已完成"));
+        game.says("老猎户的任务已完成");
     }
 
     @Test
