@@ -259,7 +259,7 @@ public class u5145u503c extends u7a97u53e3Impl {
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签6.标题("\u5982\u9700\u642d\u5efa\u79c1\u670d\u8bf7\u8054\u7cfb\u5fae\u4fe1example000");
-        标签6.背景颜色(-1);
+        标签6.背景颜色(0xFF400040);
         标签6.字体颜色(-1);
         标签6.粗体(false);
         标签6.斜体(false);
