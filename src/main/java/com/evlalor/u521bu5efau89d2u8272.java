@@ -521,7 +521,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl
         按钮2.按下图片("anniuhuang.png");
         按钮2.弹起图片("anniuhuang1.png");
         按钮2.可用(true);
-        按钮2.透明度(0);
+        按钮2.透明度(255);
         按钮2.可视(true);
 
         // Handlers are registered before the 创建完毕 calls below, so the form's own 创建完毕, fired a few
