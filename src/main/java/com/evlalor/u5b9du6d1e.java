@@ -1386,6 +1386,7 @@ public class u5b9du6d1e extends u7a97u53e3Impl {
             主.发("界面刷新￡" + 主.ID);
             主.刚结束战斗 = false;
             主.自动挖宝 = false;
+            按钮13.标题("自动挖宝");
         }
         已被系统处理.set(已处理);
     }
@@ -1420,11 +1421,12 @@ public class u5b9du6d1e extends u7a97u53e3Impl {
         主.发("界面刷新￡" + 主.ID);
         主.刚结束战斗 = false;
         主.自动挖宝 = false;
+        按钮13.标题("自动挖宝");
     }
 
     public void 按钮13$被单击() {
 
-        // Toggle that keeps 按钮13's title in step with 主.自动挖宝. Only this handler changes the title.
+        // Toggle that keeps 按钮13's title in step with 主.自动挖宝. 按钮12 and key code 4 reset the title.
         if (主.自动挖宝) {
             主.自动挖宝 = false;
             按钮13.标题("自动挖宝");
