@@ -241,7 +241,7 @@ public class u6218u6597u7ed3u679c extends u7a97u53e3Impl {
         this.标签8 = new u6807u7b7eImpl(战斗结果);
         Objects.initializeProperties(this.标签8);
         this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
+        this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.529).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         this.标签8.标题("-1000经验");
@@ -356,6 +356,7 @@ public class u6218u6597u7ed3u679c extends u7a97u53e3Impl {
      * three click handlers runs.
      */
     public void 战斗结果$切换完毕() {
+        等待 = 0;
         if (主.挂机) {
             时钟1.时钟周期(1000);
         }
@@ -375,7 +376,8 @@ public class u6218u6597u7ed3u679c extends u7a97u53e3Impl {
 
     /**
      * Counts ticks of 时钟1. With the period of 1000 set in 战斗结果$切换完毕, the third tick ends the
-     * screen about three periods after it was shown. 等待 is reset only here, when it reaches 3.
+     * screen about three periods after it was shown. 等待 is reset here, when it reaches 3, and in
+     * 战斗结果$切换完毕.
      */
     public void 时钟1$周期事件() {
         等待 ++;
