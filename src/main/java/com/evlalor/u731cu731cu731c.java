@@ -189,8 +189,8 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
 		// 0x0 has alpha 0, so the panel's own background is fully transparent and only its
 		// children show.
 		this.面板1.背景颜色(0x0);
-		// Starts visible. After creation, 按钮20 hides it and 显示 raises and shows it again.
-		this.面板1.可视(true);
+		// Starts hidden. 显示 raises and shows it, and 按钮20 hides it again.
+		this.面板1.可视(false);
 		}
 		{ final u6807u7b7eImpl pr = new u6807u7b7eImpl(u731cu731cu731c.猜猜猜);
 		Objects.initializeProperties(pr);
@@ -1202,7 +1202,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
 		}
 	}
 	public void 按钮22$被单击() {
-		u5bf9u8bddu6846u7c7b.信息框("猜猜猜玩法介绍","系统随机骰出3个骰子\n每300秒开盅一次.\n开盅后三个骰子的总和为本次结果\n小:4,5,6,7,8,9,10\n大:10,11,12,13,14,15,16,17\n单:,3,5,7,9,11,13,15,17\n双:4,6,8,10,12,14,16 \n豹子:111,222,333,444,555,666\n豹子不是三个骰子的总和\n小(赔2)\n大(赔2)\n单(赔2)\n双(赔2)\n豹子(赔10)","确定");
+		u5bf9u8bddu6846u7c7b.信息框("猜猜猜玩法介绍","系统随机骰出3个骰子\n每300秒开盅一次.\n开盅后三个骰子的总和为本次结果\n小:4,5,6,7,8,9,10\n大:11,12,13,14,15,16,17\n单:,3,5,7,9,11,13,15,17\n双:4,6,8,10,12,14,16 \n豹子:111,222,333,444,555,666\n豹子不是三个骰子的总和\n小(赔2)\n大(赔2)\n单(赔2)\n双(赔2)\n豹子(赔10)","确定");
 	}
 	public void 按钮23$被单击() {
 		this.显示("压小积分");
