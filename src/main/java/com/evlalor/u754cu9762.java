@@ -2768,8 +2768,8 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 当前 records the open chat tab as "1", "2" or "4". 按钮7 only sends a request and leaves it
         // unchanged.
         当前 = "1";
-        // Unlike 按钮6 and 按钮8, the list is not cleared first. The loading row is appended after any
-        // rows already present.
+        // As in 按钮6 and 按钮8, the list is cleared first, then the loading row is added.
+        列表框1.清空项目();
         列表框1.添加项目("", "正在读取中……", "", "", "");
         // The request carries 1. The field then holds 11 for whatever reads 主.聊天数据 next.
         主.聊天数据 = 1;
