@@ -1442,7 +1442,7 @@ public class u88c5u5907 extends u7a97u53e3Impl {
 		} else if (标签12.标题().equals("镶嵌宝石")) {
 			// The last field is the socket selected in 主.武器窗口, not 武器记录是, so that window's
 			// selection must be set before this click.
-			主.发("镶上￡" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多)
+			主.发("襄上￡" + u8f6cu6362u64cdu4f5c.到文本(IntegerVariant.getIntegerVariant(主.更多)
 					.add(ByteVariant.getByteVariant((byte) 5)).getDouble()) + "￡" + 主.ID + "￡"
 					+ 主.副将ID + "￡" + 主.武器窗口.选中的宝石孔);
 		} else if (标签12.标题().equals("坐骑")) {
