@@ -193,7 +193,7 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl  {
         标签2 = label2;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This label sits slightly lower than 标签1 (0.181 against 0.167 of the height). Its title
-        // is also sent as the skill name by all four upgrade requests.
+        // is also sent as the skill name by the first row's upgrade request.
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.181).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -718,7 +718,7 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl  {
         }
         else if (标签3.标题().equals("升级技能"))
         {
-            主.发("副将升级技能￡"+标签2.标题()+"￡技能二￡"+主.副将ID);
+            主.发("副将升级技能￡"+标签5.标题()+"￡技能二￡"+主.副将ID);
         }
     }
 
@@ -740,7 +740,7 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl  {
         }
         else if (标签3.标题().equals("升级技能"))
         {
-            主.发("副将升级技能￡"+标签2.标题()+"￡技能三￡"+主.副将ID);
+            主.发("副将升级技能￡"+标签6.标题()+"￡技能三￡"+主.副将ID);
         }
     }
 
@@ -762,7 +762,7 @@ public class u901au7528u9875u9762 extends u7a97u53e3Impl  {
         }
         else if (标签3.标题().equals("升级技能"))
         {
-            主.发("副将升级技能￡"+标签2.标题()+"￡技能四￡"+主.副将ID);
+            主.发("副将升级技能￡"+标签9.标题()+"￡技能四￡"+主.副将ID);
         }
     }
 
