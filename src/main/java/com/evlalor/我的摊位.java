@@ -259,7 +259,7 @@ public static u7a97u53e3 我的摊位;
 				// Color 0 has alpha 0, so the panel itself paints nothing and only its children
 				// show.
 				面板1.背景颜色(0);
-				面板1.可视(true);
+				面板1.可视(false);
 				
 				按钮15 = new u6309u94aeImpl(我的摊位);
 				Objects.initializeProperties(按钮15);
