@@ -316,9 +316,9 @@ public class ChangePasswordWindow extends u7a97u53e3Impl {
 	// 修改密码
 	public void 按钮1$被单击() {
 		//填写格式不正确弹信息框：
-		//密码、账号、新密码的长度都必须大于5并小于16
+		//密码、账号、新密码的长度都必须大于5且不超过16
 		//消息格式：修改密码￡账号￡密码￡新密码
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<0) {
+		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<=0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<=0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(密码编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)0x10))<=0) {
 			// The fields go out in the order account (编辑框1), old password (密码编辑框1), new password
 			// (密码编辑框2). This matches the rows labelled 账号, 密码 and 新密码 at heights 0.45, 0.5 and
 			// 0.55.
