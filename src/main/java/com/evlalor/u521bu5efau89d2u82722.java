@@ -499,7 +499,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		按钮2.按下图片("");
 		按钮2.弹起图片("");
 		按钮2.可用(true);
-		按钮2.透明度(0);
+		按钮2.透明度(255);
 		按钮2.可视(true);
 		u6807u7b7eImpl label12Impl = new u6807u7b7eImpl(创建角色2);
 		Objects.initializeProperties(label12Impl);
