@@ -28,6 +28,10 @@ public class EquipmentModesTest {
     private static final Object[] SECT = {"按钮18", u65e0u6559u6d3e.class, "按钮2", CreateSectWindow.class, "编辑框1=青龙会",
         "编辑框2=替天行道", "按钮2", SectWindow.class};
 
+    /** From the town screen to 装备 with the player's stones, for 武器's first socket. */
+    private static final Object[] STONES = Game.way("图片列表框1#3", u7269u54c1.class, "按钮1", u6211u7684u88c5u5907.class,
+        "按钮1", u7269u54c1.class, "标签1?装备", "标签6", u6b66u5668.class, "按钮3 → 寻找镶嵌宝石￡1￡1002");
+
     /**
      * A row each: the mode; the way from the town screen to it, as Game.walk takes steps (and "确定", which answers the
      * question of the next tap), ending with the tap that sends the request whose answer shows 装备; then a row's
@@ -45,8 +49,7 @@ public class EquipmentModesTest {
         {"教派申请", Game.way(SECT, "按钮3 → 教派申请￡1￡1002"), "按钮1 → JP￡1￡1002", null},
         {"申请列表", Game.way("图片框67", 窗口6.class, "按钮6", u754cu9762.class, "图片框67 → 看申请L￡1￡1002"),
             "按钮1 → 同意￡1￡1002", null},
-        {"镶嵌宝石", Game.way("图片列表框1#3", u7269u54c1.class, "按钮1", u6211u7684u88c5u5907.class, "按钮1", u7269u54c1.class,
-            "标签1?装备", "标签6", u6b66u5668.class, "按钮3 → 寻找镶嵌宝石￡1￡1002"), "按钮1 → 襄上￡1￡1002￡5002￡宝石孔一", null},
+        {"镶嵌宝石", STONES, "按钮1 → 襄上￡1￡1002￡5002￡宝石孔一", null},
         {"副将的装备", Game.way("图片列表框3#0", u526fu5c06u5217u8868.class, "标签2", u526fu5c06.class, "标签16 → 给副将宝物￡1002￡1"),
             "按钮1 → 给副将装上￡1￡1002￡2001￡宝物一", null},
         {"副将的天赋石", Game.way("图片列表框3#0", u526fu5c06u5217u8868.class, "标签2", u526fu5c06.class, "标签38 → 给副将宝物二￡1002￡1"),
@@ -81,5 +84,11 @@ public class EquipmentModesTest {
                 game.shown((Class<?>) mode[3]);
             }
         }
+    }
+
+    @Test
+    public void theSixthStoneRowSendsTheSameRequestAsTheOthers() {
+        game.walk(game.town(), new Object[][] {Game.way(STONES, u88c5u5907.class, "标签12?镶嵌宝石",
+            "按钮6 → 襄上￡6￡1002￡5002￡宝石孔一")});
     }
 }

@@ -1,6 +1,7 @@
 package com.evlalor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,18 @@ public class GroupCTest {
             {"按钮10", u7a97u53e38.class, "编辑框1=10", "按钮2 → 确认一键合成宝石￡1002￡10"},
         });
         assertEquals("第一", game.主().武器记录是);
+    }
+
+    @Test
+    public void myStallAndTheDiceGameOpenWithTheirDialogsHiddenUntilAButtonAsksForOne() {
+        u754cu9762 town = game.town();
+        game.walk(town, new Object[][] {{"市场", 市场.class, "按钮4", u8df3u86a4u5e02u573a.class, "按钮2", 我的摊位.class}});
+        assertFalse(game.shown(我的摊位.class).面板1.可视());
+        game.walk(town, new Object[][] {{"广场", u5e7fu573a.class, "按钮2", u8d64u58c1.class, "按钮2", u731cu731cu731c.class}});
+        u731cu731cu731c 猜 = game.shown(u731cu731cu731c.class);
+        assertFalse(猜.面板1.可视());
+        game.click(猜.按钮5);
+        assertTrue(猜.面板1.可视());
     }
 
     @Test

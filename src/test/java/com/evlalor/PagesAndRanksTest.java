@@ -79,7 +79,8 @@ public class PagesAndRanksTest {
     public void theGeneralPageShowsASkillToRaiseWhatAnItemGaveAndTheTreasureToWaitFor() {
         walk(new Object[][] {
             {"官府", u5b98u5e9c.class, "按钮3", u6280u80fdu5b66u6821.class, "按钮4 → 副将升技能￡1002", u901au7528u9875u9762.class,
-                "标签3?升级技能", "按钮2 → 副将升级技能￡舍命一击￡技能一￡2001"},
+                "标签3?升级技能", "按钮2 → 副将升级技能￡舍命一击￡技能一￡2001",
+                "按钮3 → 副将升级技能￡回春术￡技能二￡2001"},
             {"图片列表框1#3", u7269u54c1.class, "按钮6", "标签1?杂物", "标签6", u7269u54c1u5217u8868.class,
                 "按钮1 → 使用杂物￡3101￡1002￡1", u901au7528u9875u9762.class, "标签3?获得", "back → 杂物￡1￡1002", u7269u54c1.class},
             {"按钮3", "三移动", "NPC三执行?查看", "NPC三执行", u88c5u5907.class, "标签12?活动", "按钮3 → 活动￡3￡1002",
