@@ -64,7 +64,7 @@ public class AppRun {
                 app.pause().stop().destroy();
                 app = Robolectric.buildActivity(mainActivity.class).setup();
             } else if (step.equals("back")) {
-                app.get().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+                app.get().onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
             } else if (step.startsWith("wait=")) {
                 String name = step.substring(5);
                 long end = System.currentTimeMillis() + 10000;
