@@ -42,7 +42,7 @@ public class StartTest {
         LoginWindow 登录 = openLogin();
         game.click(登录.按钮2);
         game.click(game.shown(u4e3bu7a97u53e3.class).按钮2);
-        u6ce8u518c 注册 = game.shown(u6ce8u518c.class);
+        game.shown(u6ce8u518c.class);
         game.back();
         game.shown(u4e3bu7a97u53e3.class);
     }
