@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The windows of group A (issue 8): each opens from the start through the stand-in, and a handler does its job. */
+/** 钱庄, 擂台 and a player's info, and the windows they open: each from the start through the stand-in, and a handler does its job. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupATest {
     private Game game;

@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The windows of group B (issue 9): each opens from the start through the stand-in, and a handler does its job. */
+/** A 副将 from the list and the windows its buttons open: each from the start through the stand-in, and a handler does its job. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupBTest {
     private Game game;
