@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
  * rows), and one of its handlers at work.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GroupCTest {
+public class TownPlacesTest {
     private Game game;
 
     @Before

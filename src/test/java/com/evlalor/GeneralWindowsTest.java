@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A 副将 from the list and the windows its buttons open: each from the start through the stand-in, and a handler does its job. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupBTest {
+public class GeneralWindowsTest {
     private Game game;
 
     @Before

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 /** 钱庄, 擂台 and a player's info, and the windows they open: each from the start through the stand-in, and a handler does its job. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupATest {
+public class BankArenaAndPlayerInfoTest {
     private Game game;
 
     @Before
