@@ -92,7 +92,7 @@ public class BuyMedicineScreen extends u7a97u53e3Impl {
     public void $define() {
         // The field is static, so it always refers to the most recently constructed screen. The
         // registrations below refer to this form by the same name, 购买药品.
-        购买药品 = ((u7a97u53e3) (u7a97u53e3) this);
+        购买药品 = ((u7a97u53e3) this);
         购买药品.标题("E4A");
         购买药品.背景颜色(-12582848);
         购买药品.布局(IntegerVariant.getIntegerVariant(4));
@@ -738,7 +738,7 @@ public class BuyMedicineScreen extends u7a97u53e3Impl {
     public void 购买药品$创建完毕() {
         // 主 is looked up by window name. Every other handler dereferences 主, so they only work
         // after this assignment.
-        主 = ((u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        主 = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         主.按钮阴影(按钮3, -65536);
         主.斜阴影(标签1, -65536);
 

@@ -131,8 +131,8 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		 * 创建完毕. All widgets are parented to 金砖买卖, which must be assigned first.
 		 */
 		public void $define() {
-        (金砖买卖 = (u7a97u53e3)(u7a97u53e3)this).标题("E4A");
-        金砖买卖.背景颜色((int)-12582848);
+        (金砖买卖 = (u7a97u53e3)this).标题("E4A");
+        金砖买卖.背景颜色(-12582848);
 		金砖买卖.布局(IntegerVariant.getIntegerVariant(4));
 		金砖买卖.显示方式(1);
 		金砖买卖.可否滚动(false);
@@ -704,8 +704,8 @@ public void 标签13$被单击() {
 public void 金砖买卖$创建完毕() {
 		 // Both windows are looked up by name here. If the lookup yields nothing, the later 主.发
 		 // and 判断标签 calls have no target.
-		 主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		 窗口5窗口=(u7a97u53e35)(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+		 主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		 窗口5窗口=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		// This draws the same shadow on the title and on the six clickable detail labels, which
 		// marks them apart from the plain labels.
 		主.斜阴影(标签1, -65536);

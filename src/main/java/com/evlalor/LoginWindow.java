@@ -330,7 +330,7 @@ public class LoginWindow extends u7a97u53e3Impl {
     }
 
     public void 列表框1$表项被单击(int n) {
-        分割二 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[n], "/");
+        分割二 = u6587u672cu64cdu4f5c.分割文本(分割[n], "/");
         编辑框1.内容(分割二[0]);
         编辑框2.内容(分割二[1]);
         列表框1.可视(false);
@@ -349,10 +349,10 @@ public class LoginWindow extends u7a97u53e3Impl {
             u5a92u4f53u64cdu4f5c.播放音乐("5.mp3");
         }
         
-        if (((Integer)u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())) > 5 
-                && ((Integer)u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())) <= 16 
-                && ((Integer)u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())) > 5 
-                && ((Integer)u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())) <= 16) {
+        if (u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) > 5 
+                && u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容()) <= 16 
+                && u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) > 5 
+                && u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容()) <= 16) {
             主.发("登录￡" + 编辑框1.内容() + "￡" + 编辑框2.内容());
             主.账号 = 编辑框1.内容();
             主.密码 = 编辑框2.内容();
@@ -374,19 +374,19 @@ public class LoginWindow extends u7a97u53e3Impl {
 
     // Each check draws its own random number, so the note colour changes at random
     public void 时钟1$周期事件() {
-        if (((Integer)u7b97u672fu8fd0u7b97.取随机数(1, 5)) == 1) {
+        if (u7b97u672fu8fd0u7b97.取随机数(1, 5) == 1) {
             标签4.字体颜色(-65536);
         }
-        if (((Integer)u7b97u672fu8fd0u7b97.取随机数(1, 5)) == 2) {
+        if (u7b97u672fu8fd0u7b97.取随机数(1, 5) == 2) {
             标签4.字体颜色(-16711936);
         }
-        if (((Integer)u7b97u672fu8fd0u7b97.取随机数(1, 5)) == 3) {
+        if (u7b97u672fu8fd0u7b97.取随机数(1, 5) == 3) {
             标签4.字体颜色(-8388353);
         }
-        if (((Integer)u7b97u672fu8fd0u7b97.取随机数(1, 5)) == 4) {
+        if (u7b97u672fu8fd0u7b97.取随机数(1, 5) == 4) {
             标签4.字体颜色(-256);
         }
-        if (((Integer)u7b97u672fu8fd0u7b97.取随机数(1, 5)) == 5) {
+        if (u7b97u672fu8fd0u7b97.取随机数(1, 5) == 5) {
             标签4.字体颜色(-16776961);
         }
     }
@@ -396,12 +396,12 @@ public class LoginWindow extends u7a97u53e3Impl {
         // Saved accounts: entries separated by "|", each "account/password"
         if (u6587u4ef6u64cdu4f5c.文件是否存在(主.目录 + "/1234567890/bile.txt")) {
             图片框7.可视(true);
-            分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(主.目录 + "/1234567890/bile.txt", "GBK"), "|");
-            分割二 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[0], "/");
+            分割 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(主.目录 + "/1234567890/bile.txt", "GBK"), "|");
+            分割二 = u6587u672cu64cdu4f5c.分割文本(分割[0], "/");
             编辑框1.内容(分割二[0]);
             编辑框2.内容(分割二[1]);
             for (int i = 0; i != u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割)); ++i) {
-                分割二 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[i], "/");
+                分割二 = u6587u672cu64cdu4f5c.分割文本(分割[i], "/");
                 列表框1.插入项目(列表框1.取项目数(), 分割二[0]);
             }
         }

@@ -40,7 +40,7 @@ public PersonalDuel() {
 public void $define() {
     // The form refers to itself through the static field. Every component below is created with
     // 个人斗将 as its container, so this assignment must come before the first component is built.
-    个人斗将 = (u7a97u53e3)(u7a97u53e3)     this;
+    个人斗将 = (u7a97u53e3) this;
     个人斗将.标题("E4A");
     个人斗将.背景颜色(-12582848);
     个人斗将.布局((IntegerVariant.getIntegerVariant(4)));
@@ -1141,7 +1141,7 @@ public void $define() {
  * cast throws ClassCastException, and 主 stays unassigned for every handler.
  */
 public void 个人斗将$创建完毕() {
-    主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // Shading is applied to the caption labels 标签1, 标签2, 标签4 and 标签7 and to the whole name column.
     // The value labels 标签3, 标签5 and 标签6, and the rank and score columns, are left plain.
     主.斜阴影(标签1, -65536);

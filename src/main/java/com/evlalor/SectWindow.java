@@ -841,7 +841,7 @@ public class SectWindow extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("抗性窗")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("抗性窗",new u6297u6027u7a97());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("抗性窗"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抗性窗"));
 	}
 
 	/**
@@ -852,7 +852,7 @@ public class SectWindow extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("贡献银两")==null) {
 			u5e94u7528u64cdu4f5c.保存窗口("贡献银两",new u8d21u732eu94f6u4e24());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("贡献银两"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("贡献银两"));
 	}
 
 	/**

@@ -259,7 +259,7 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl {
 
 		// 个人界面 must be set before any widget is constructed, because every constructor below
 		// receives it as the parent.
-		个人界面 = (u7a97u53e3) (u7a97u53e3) this;
+		个人界面 = (u7a97u53e3) this;
 		个人界面.标题("E4A");
 		个人界面.背景颜色(0xff2b336a);
 		个人界面.布局(IntegerVariant.getIntegerVariant(

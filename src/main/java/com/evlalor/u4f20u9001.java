@@ -109,7 +109,7 @@ public class u4f20u9001 extends u7a97u53e3Impl {
    public void $define() {
       
       // 开始定义组件
-      传送=(u7a97u53e3)(u7a97u53e3)this;
+      传送=(u7a97u53e3)this;
       传送.标题("传送");
       传送.背景颜色(0xFF000040);
       传送.布局(IntegerVariant.getIntegerVariant(4));

@@ -130,7 +130,7 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 设置窗口属性
-        出售拍卖 = (u7a97u53e3)(u7a97u53e3)this;
+        出售拍卖 = (u7a97u53e3)this;
         出售拍卖.标题("E4A");
         出售拍卖.背景颜色(0xff3e003e);
         出售拍卖.布局(IntegerVariant.getIntegerVariant(4));
@@ -907,7 +907,7 @@ public class u51fau552eu62cdu5356 extends u7a97u53e3Impl {
      */
     public void 出售拍卖$创建完毕() {
         // The cast throws ClassCastException if the window read under "主窗口" is of another type.
-        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // 0xffff0000 has ff in the alpha byte, so the red is fully opaque.
         主.按钮阴影(按钮3, 0xffff0000);
         主.斜阴影(标签1, 0xffff0000);

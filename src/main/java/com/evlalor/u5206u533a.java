@@ -295,7 +295,7 @@ public class u5206u533a extends u7a97u53e3Impl {
 
     public void 图片框7$被单击() {
         //******************** 代码开始 ********************
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
         // These four calls are the same as in 按钮2$被单击. Keep the two handlers in step.
         主.缩(主.选角色窗口.图片框1,2);
         主.缩(主.选角色窗口.图片框15,0);
@@ -331,7 +331,7 @@ public class u5206u533a extends u7a97u53e3Impl {
      */
     public void 按钮2$被单击() {
         //******************** 代码开始 ********************
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
         主.缩(主.选角色窗口.图片框1,2);
         主.缩(主.选角色窗口.图片框15,0);
         主.缩(主.选角色窗口.图片框16,0);

@@ -611,7 +611,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl
         // 4 is Android's KEYCODE_BACK. Back switches to the 选角色窗口 window without sending anything.
         if( 键码 == 4 )
         {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
         }
         是否完全处理.set(是否完全处理boolean);
     }
@@ -843,7 +843,7 @@ public class u521bu5efau89d2u8272 extends u7a97u53e3Impl
     public void 按钮2$被单击()
     {
         // Same target as the back key; nothing is sent.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
     }
 
     /**

@@ -602,7 +602,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		boolean 按住shift键 = shift.get();
 		// 处理事件
 		if(KeyCode==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
 			 主.发("界面刷新￡"+主.ID);
 		}
 
@@ -825,7 +825,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 	 * Same steps as the back key in 创建角色2$按下某键.
 	 */
 	public void 按钮2$被单击(){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("界面"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
 		 主.发("界面刷新￡"+主.ID);
 	}
 

@@ -177,7 +177,7 @@ $define();
  */
 public void $define(){
 //构造副将
-副将= (u7a97u53e3)(u7a97u53e3)this;
+副将= (u7a97u53e3)this;
   副将.标题("E4A");
   副将.背景颜色( -13946006);
   副将.布局( IntegerVariant.getIntegerVariant(4));
@@ -1369,7 +1369,7 @@ com.e4a.runtime.Objects.initializeProperties(标签43impl);
 public void 副将$创建完毕(){
 //此方法内的代码在窗口被初始化时执行
 //将给出的句柄赋值给全局数据
-主= (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+主= (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 //为控件设置阴影
 主.斜阴影(标签1, -65536);
 主.斜阴影(标签16, -65536);

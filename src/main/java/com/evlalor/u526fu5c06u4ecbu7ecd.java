@@ -462,9 +462,9 @@ public void $define() {
  */
 public void 副将介绍$创建完毕() {
 // 取得主窗口与窗口5的实例
-主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 // en is used only in the branch where the 招贤馆 window already exists, to read 招贤馆窗口.闹.
-en=(u7a97u53e35)(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+en=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 主.按钮阴影(按钮1,-65536);
 主.斜阴影(标签10,-65536);
 // Page order follows the order of these calls, so page index 0 to 4 maps to 图片列表框1 to 图片列表框5. The

@@ -565,7 +565,7 @@ public class u526fu5c06u4ed6  extends  u7a97u53e3Impl {
     public void 副将他$创建完毕() {
         // The cast throws ClassCastException if the window read by this name is not a
         // u4e3bu7a97u53e3.
-        主= (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
+        主= (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
         主.斜阴影(标签1,0xFFFF0000);
         // Pages are added in this order, so page indices 0–4 map to 图片列表框1–5. 滑动页面框1$页面被选择 relies
         // on that mapping.

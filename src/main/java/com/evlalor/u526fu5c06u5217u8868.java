@@ -146,7 +146,7 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
     public void $define() {
         // The form is its own window object. The static field is how the child constructors and
         // event registration reach it.
-        this.副将列表 = (u7a97u53e3)(u7a97u53e3)this;
+        this.副将列表 = (u7a97u53e3)this;
         this.副将列表.标题("E4A");
         // ARGB int 0xFF000040, an opaque dark blue. 副将列表$创建完毕 replaces it with 0xFF000134.
         this.副将列表.背景颜色(-16777152);
@@ -868,7 +868,7 @@ public class u526fu5c06u5217u8868 extends u7a97u53e3Impl {
      */
     public void 副将列表$创建完毕() {
         // Throws ClassCastException if the window registered as 主窗口 is not a u4e3bu7a97u53e3.
-        this.主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        this.主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // Uses 主 immediately, so this must stay after the assignment above.
         this.主.按钮阴影(this.按钮1, -65536);
         this.主.斜阴影(this.标签1, -65536);

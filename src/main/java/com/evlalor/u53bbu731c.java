@@ -103,7 +103,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
 	 * left 0.125*1080 = 135, top 0.217*2000 = 434, and 0.725*1080 = 783 wide.
 	 */
 	public void $define() { // 设置窗口中所有组件对象的属性
-		(去猜 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+		(去猜 = (u7a97u53e3) this).标题("E4A");
 		去猜.背景颜色(-12582848);
 		去猜.布局(IntegerVariant.getIntegerVariant(4));
 		去猜.显示方式(1);
@@ -422,7 +422,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
 	 * other handlers use 主 and its fields 发, 信, ID, 更多, 滑动 and 挂机.
 	 */
 	public void 去猜$创建完毕() { // 当窗口中的所有组件创建完毕的时候触发
-		(主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).按钮阴影(按钮4,-65536);
+		(主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口")).按钮阴影(按钮4,-65536);
 		主.斜阴影(标签1,-65536);
 		// Pages are added in this order, so page index 0 is 图片列表框1 and index 4 is 图片列表框5.
 		// 滑动页面框1$页面被选择 depends on these indices.

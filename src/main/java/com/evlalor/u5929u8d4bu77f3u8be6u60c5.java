@@ -101,7 +101,7 @@ public class u5929u8d4bu77f3u8be6u60c5 extends u7a97u53e3Impl {
      * through 取整. For example, a 0.05 top on a 2000 px height gives 100.
      */
     public void $define() {
-        (天赋石详情 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+        (天赋石详情 = (u7a97u53e3) this).标题("E4A");
         天赋石详情.背景颜色(-16777152);
         天赋石详情.布局(IntegerVariant.getIntegerVariant(4));
         天赋石详情.显示方式(1);
@@ -658,7 +658,7 @@ public class u5929u8d4bu77f3u8be6u60c5 extends u7a97u53e3Impl {
     public void 按钮2$被单击() {
         // 主.正在查看的物品 is split on "|", and only the first field is sent in the 当铺 branch. For "a|b"
         // the request is "当铺购买￡a￡" plus the ID.
-        物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+        物品 = u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
         // Any value of 主.查看 other than "当铺" takes the auction branch, which sends the fixed page
         // "1".
         if (主.查看.equals("当铺")) {
@@ -691,7 +691,7 @@ public class u5929u8d4bu77f3u8be6u60c5 extends u7a97u53e3Impl {
     public void 天赋石详情$按下某键(int 键代码,BooleanReferenceParameter 事件_被禁止){
         boolean 是否禁止=事件_被禁止.get();
         if((键代码==4)){
-            物品 = (String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+            物品 = u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
             if(主.查看.equals("当铺")){
                 主.发("当铺购买￡" + 物品[0] + "￡" + 主.ID);
             }else {

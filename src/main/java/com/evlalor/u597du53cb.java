@@ -726,7 +726,7 @@ public class u597du53cb extends u7a97u53e3Impl {
 		// The trimmed title is split on "(ID:" and element 0 is used as the player name in every
 		// branch, so a title "abc(ID:12)" yields "abc"; 好友分割 is overwritten even when the title is
 		// empty.
-		this.好友分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(this.高级列表框1.取项目标题(索引)), "(ID:");
+		this.好友分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(this.高级列表框1.取项目标题(索引)), "(ID:");
 		// The caption of 标签16 picks which request is built; $define sets it to "好友". Only this
 		// first branch checks for an empty title, the others send 好友分割[0] as split.
 		if(!this.高级列表框1.取项目标题(索引).equals("") && this.标签16.标题().equals("好友")) {
@@ -762,7 +762,7 @@ public class u597du53cb extends u7a97u53e3Impl {
 		if(!this.高级列表框1.取项目标题(索引).equals("")) {
 			// Empty titles are skipped, so 好友分割 keeps its previous value when an empty item is
 			// clicked.
-			this.好友分割 = (String[])u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(this.高级列表框1.取项目标题(索引)), "(ID:");
+			this.好友分割 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.删首尾空(this.高级列表框1.取项目标题(索引)), "(ID:");
 			this.主.发(("查找玩家信息￡" + this.好友分割[0] + "￡" + this.主.ID));
 		}
 

@@ -93,7 +93,7 @@ public class u5b98u5e9c extends u7a97u53e3Impl {
      * fields being set in this order.
      */
     public void $define() {
-       (官府 = (u7a97u53e3) (u7a97u53e3) this).标题("E4A");
+       (官府 = (u7a97u53e3) this).标题("E4A");
        官府.背景颜色(-16777152);
        官府.布局(IntegerVariant.getIntegerVariant(4));
        官府.显示方式(1);
@@ -636,7 +636,7 @@ public class u5b98u5e9c extends u7a97u53e3Impl {
     public void 官府$创建完毕() {
        // 主 stays null until this handler runs. Every click handler in this class dereferences 主,
        // so none of them may fire before this assignment.
-       主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+       主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
        主.按钮阴影(按钮6, -65536);
        主.斜阴影(标签1, -65536);
        // Pages are added in field order 1 to 5, which fixes the page indexes used by 滑动页面框1$页面被选择

@@ -895,13 +895,13 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
             } else if(temp.equals("当铺")) {
                 // 物品[0] is the part of 正在查看的物品 before the first "|". For "a|b|c", the message
                 // becomes "当铺购买￡a￡" followed by 主.ID.
-                物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+                物品=u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
                 主.发("当铺购买￡"+物品[0]+"￡"+主.ID);
                 
             } else if(temp.equals("拍卖")) {
                 // Same split as the 当铺 branch. Only the first field goes into the "拍卖行" message,
                 // followed by 主.ID.
-                物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+                物品=u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
                 主.发("拍卖行￡"+物品[0]+"￡"+主.ID);
                 
             }
@@ -928,11 +928,11 @@ public class u5e02u573au67e5u770bu526fu5c06 extends u7a97u53e3Impl {
             主.发("查看该摊位2￡"+主.副将ID);
             
         } else if(temp.equals("当铺")) {
-            物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+            物品=u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
             主.发("当铺购买￡"+物品[0]+"￡"+主.ID);
             
         } else if(temp.equals("拍卖")) {
-            物品=(String[]) u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
+            物品=u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品, "|");
             主.发("拍卖行￡"+物品[0]+"￡"+主.ID);
             
         }

@@ -778,7 +778,7 @@ public class u5e7fu573a extends u7a97u53e3Impl {
      */
     public void 广场$创建完毕() {
         // Looked up by the name "主窗口". The second cast is to the same type and changes nothing.
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 
         主.按钮阴影(按钮3, 0xffff0000);
         主.斜阴影(标签1, 0xffff0000);

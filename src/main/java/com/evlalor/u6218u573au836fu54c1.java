@@ -985,7 +985,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
       boolean handledValue = handled.get();
       // key code 4 is Android's back key
       if(keyCode == 4) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+         u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
       }
 
       handled.set(handledValue);
@@ -1040,7 +1040,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
 
       // The window switch comes last, after 执行动作的人文本 and the 查看资料 calls have been set up for the
       // battle window.
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1082,7 +1082,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1090,7 +1090,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
     * 正在选治疗对象 and 执行动作的人文本 as they were, unlike the row buttons.
     */
    public void 按钮11$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1156,7 +1156,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1198,7 +1198,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1239,7 +1239,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1280,7 +1280,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1321,7 +1321,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1362,7 +1362,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1404,7 +1404,7 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 
    /**
@@ -1445,6 +1445,6 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
          this.主.战场窗口.查看资料("角色五", "使用药品", true);
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)this.主.战场窗口);
+      u5e94u7528u64cdu4f5c.切换窗口(this.主.战场窗口);
    }
 }

@@ -348,7 +348,7 @@ public class u6218u6597u7ed3u679c extends u7a97u53e3Impl {
      * fires from 战斗结果.创建完毕() near the end of $define.
      */
     public void 战斗结果$创建完毕() {
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     }
 
     /**

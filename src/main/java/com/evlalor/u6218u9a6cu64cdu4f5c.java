@@ -140,7 +140,7 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 	public void $define() {
 		//构建第一个用户界面组件
 		                                                             
-		战马操作=(u7a97u53e3)(u7a97u53e3)(this); //获得第一窗体	
+		战马操作=(u7a97u53e3)(this); //获得第一窗体	
 		// From here on 战马操作 refers to this instance, so every component below is created inside
 		// this form.
 		战马操作.标题("E4A");
@@ -1052,7 +1052,7 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
      * unusable for the handlers below.
      */
     public void 战马操作$创建完毕() {
-		主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮4, 0xFFFF0000);
 		主.斜阴影(标签1, 0xFFFF0000);	
 	}

@@ -85,7 +85,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
   public void $define()
   {
     //Begin Component Init
-    撒币 = (u7a97u53e3)((Object)(u7a97u53e3)this );
+    撒币 = (u7a97u53e3)this;
     撒币.标题( "E4A" );
     撒币.背景颜色( 0xff400040 );
     撒币.布局( IntegerVariant.getIntegerVariant( 4 ) );
@@ -93,7 +93,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     撒币.可否滚动( false );
     u56feu7247u6846Impl 图片框_1 = new u56feu7247u6846Impl( 撒币 );
     Objects.initializeProperties( 图片框_1 );
-    图片框1 = (u56feu7247u6846)(Object)图片框_1;
+    图片框1 = (u56feu7247u6846)图片框_1;
     // All geometry is a fraction of the screen width, or of the screen height without the
     // navigation bar, truncated to an int by 取整. A factor of 0 gives 0 on any screen. On a 1080 by
     // 1920 screen, 0.05 of the height is 96.
@@ -110,7 +110,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片框1.可视( true );
     u56feu7247u6846Impl 图片框_2 = new u56feu7247u6846Impl( 撒币 );
     Objects.initializeProperties( 图片框_2 );
-    图片框2 = (u56feu7247u6846)(Object)图片框_2;
+    图片框2 = (u56feu7247u6846)图片框_2;
     // A 0.9 left plus a 0.1 width reaches the right edge: 972 plus 108 is 1080. This mirrors 图片框1
     // at the left edge.
     图片框2.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.9d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -123,7 +123,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片框2.可视( true );
     u56feu7247u6846Impl 图片框_3 = new u56feu7247u6846Impl( 撒币 );
     Objects.initializeProperties( 图片框_3 );
-    图片框3 = (u56feu7247u6846)(Object)图片框_3;
+    图片框3 = (u56feu7247u6846)图片框_3;
     图片框3.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.ByteVariant)com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0 )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     图片框3.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.ByteVariant)com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0 )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     // A factor of 1 makes the width exactly the screen width.
@@ -135,7 +135,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片框3.可视( true );
     u6807u7b7eImpl 标签_1 = new u6807u7b7eImpl( 撒币 );
     Objects.initializeProperties( 标签_1 );
-    标签1 = (u6807u7b7e)(Object)标签_1;
+    标签1 = (u6807u7b7e)标签_1;
     标签1.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.1d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     标签1.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.05d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     标签1.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.8d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -151,7 +151,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     标签1.可视( true );
     u6309u94aeImpl 按钮_1 = new u6309u94aeImpl( 撒币 );
     Objects.initializeProperties( 按钮_1 );
-    按钮1 = (u6309u94ae)(Object)按钮_1;
+    按钮1 = (u6309u94ae)按钮_1;
     // The right edge lands at 0.581 plus 0.313 of the width. On 1080 that is 627 plus 338, which
     // is 965, because each part is truncated separately.
     按钮1.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.581d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -172,7 +172,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     按钮1.可视( true );
     u6807u7b7eImpl 标签_2 = new u6807u7b7eImpl( 撒币 );
     Objects.initializeProperties( 标签_2 );
-    标签2 = (u6807u7b7e)(Object)标签_2;
+    标签2 = (u6807u7b7e)标签_2;
     标签2.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     标签2.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     标签2.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.75d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -188,7 +188,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     标签2.可视( true );
     u6309u94aeImpl 按钮_2 = new u6309u94aeImpl( 撒币 );
     Objects.initializeProperties( 按钮_2 );
-    按钮2 = (u6309u94ae)(Object)按钮_2;
+    按钮2 = (u6309u94ae)按钮_2;
     按钮2.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     按钮2.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.233d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     按钮2.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.3d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -207,7 +207,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     按钮2.可视( true );
     u6309u94aeImpl 按钮_3 = new u6309u94aeImpl( 撒币 );
     Objects.initializeProperties( 按钮_3 );
-    按钮3 = (u6309u94ae)(Object)按钮_3;
+    按钮3 = (u6309u94ae)按钮_3;
     按钮3.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     按钮3.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.3d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     按钮3.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.3d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -226,7 +226,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     按钮3.可视( true );
     u6309u94aeImpl 按钮_4 = new u6309u94aeImpl( 撒币 );
     Objects.initializeProperties( 按钮_4 );
-    按钮4 = (u6309u94ae)(Object)按钮_4;
+    按钮4 = (u6309u94ae)按钮_4;
     按钮4.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     按钮4.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.367d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     按钮4.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.3d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -245,7 +245,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     按钮4.可视( true );
     u6807u7b7eImpl 标签_3 = new u6807u7b7eImpl( 撒币 );
     Objects.initializeProperties( 标签_3 );
-    标签3 = (u6807u7b7e)(Object)标签_3;
+    标签3 = (u6807u7b7e)标签_3;
     标签3.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     标签3.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.433d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     标签3.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.75d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -262,7 +262,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     标签3.可视( true );
     u6807u7b7eImpl 标签_4 = new u6807u7b7eImpl( 撒币 );
     Objects.initializeProperties( 标签_4 );
-    标签4 = (u6807u7b7e)(Object)标签_4;
+    标签4 = (u6807u7b7e)标签_4;
     标签4.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.15d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     标签4.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.467d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     标签4.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.75d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -278,7 +278,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     标签4.可视( true );
     u56feu7247u6846Impl 图片框_4 = new u56feu7247u6846Impl( 撒币 );
     Objects.initializeProperties( 图片框_4 );
-    图片框4 = (u56feu7247u6846)(Object)图片框_4;
+    图片框4 = (u56feu7247u6846)图片框_4;
     图片框4.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.ByteVariant)com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0 )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     // 图片框4 starts at 0.875 and is 0.125 tall, so it ends at the bottom of the usable height, 1680
     // plus 240 on 1920.
@@ -291,7 +291,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片框4.可视( true );
     u6ed1u52a8u9875u9762u6846Impl 滑动页面框_1 = new u6ed1u52a8u9875u9762u6846Impl( 撒币 );
     Objects.initializeProperties( 滑动页面框_1 );
-    滑动页面框1 = (u6ed1u52a8u9875u9762u6846)(Object)滑动页面框_1;
+    滑动页面框1 = (u6ed1u52a8u9875u9762u6846)滑动页面框_1;
     滑动页面框1.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.ByteVariant)com.e4a.runtime.variants.ByteVariant.getByteVariant( (byte) 0 )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     // 0.885 is 0.01 of the height below the top of 图片框4, 1699 against 1680 on a 1920 height.
     滑动页面框1.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.885d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
@@ -300,7 +300,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     滑动页面框1.可视( true );
     u56feu7247u5217u8868u6846Impl 图片列表框_1 = new u56feu7247u5217u8868u6846Impl( 撒币 );
     Objects.initializeProperties( 图片列表框_1 );
-    图片列表框1 = (u56feu7247u5217u8868u6846)(Object)图片列表框_1;
+    图片列表框1 = (u56feu7247u5217u8868u6846)图片列表框_1;
     // 1.025 of the width puts the left edge past the right edge of the screen, at 1107 on a 1080
     // width. The five lists share this left and width and differ only in their top.
     图片列表框1.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 1.025d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -321,7 +321,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片列表框1.可视( true );
     u56feu7247u5217u8868u6846Impl 图片列表框_2 = new u56feu7247u5217u8868u6846Impl( 撒币 );
     Objects.initializeProperties( 图片列表框_2 );
-    图片列表框2 = (u56feu7247u5217u8868u6846)(Object)图片列表框_2;
+    图片列表框2 = (u56feu7247u5217u8868u6846)图片列表框_2;
     图片列表框2.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 1.025d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     图片列表框2.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.25d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     图片列表框2.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.875d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -338,7 +338,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片列表框2.可视( true );
     u56feu7247u5217u8868u6846Impl 图片列表框_3 = new u56feu7247u5217u8868u6846Impl( 撒币 );
     Objects.initializeProperties( 图片列表框_3 );
-    图片列表框3 = (u56feu7247u5217u8868u6846)(Object)图片列表框_3;
+    图片列表框3 = (u56feu7247u5217u8868u6846)图片列表框_3;
     图片列表框3.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 1.025d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     图片列表框3.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.367d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     图片列表框3.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.875d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -355,7 +355,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片列表框3.可视( true );
     u56feu7247u5217u8868u6846Impl 图片列表框_4 = new u56feu7247u5217u8868u6846Impl( 撒币 );
     Objects.initializeProperties( 图片列表框_4 );
-    图片列表框4 = (u56feu7247u5217u8868u6846)(Object)图片列表框_4;
+    图片列表框4 = (u56feu7247u5217u8868u6846)图片列表框_4;
     图片列表框4.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 1.025d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     图片列表框4.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.483d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     图片列表框4.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.875d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
@@ -372,7 +372,7 @@ public class u6492u5e01 extends u7a97u53e3Impl{
     图片列表框4.可视( true );
     u56feu7247u5217u8868u6846Impl 图片列表框_5 = new u56feu7247u5217u8868u6846Impl( 撒币 );
     Objects.initializeProperties( 图片列表框_5 );
-    图片列表框5 = (u56feu7247u5217u8868u6846)(Object)图片列表框_5;
+    图片列表框5 = (u56feu7247u5217u8868u6846)图片列表框_5;
     图片列表框5.左边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 1.025d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));
     图片列表框5.顶边( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.6d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())) ));
     图片列表框5.宽度( (int)u7b97u672fu8fd0u7b97.取整( ((com.e4a.runtime.variants.DoubleVariant)com.e4a.runtime.variants.DoubleVariant.getDoubleVariant( 0.875d )).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())) ));

@@ -50,7 +50,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
  public void $define(){
   // This static field points at the newest instance. Constructing a second form replaces it for
   // every reader.
-  月卡 = (u7a97u53e3) (u7a97u53e3) this;
+  月卡 = (u7a97u53e3) this;
   月卡.标题("E4A");
   月卡.背景颜色(-12713922);
   月卡.布局(IntegerVariant.getIntegerVariant(4));
@@ -695,7 +695,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
  public void 月卡$创建完毕() {
   // 主 is assigned here, and every handler in this class dereferences it. Any handler that runs
   // before this line meets a null 主.
-  主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+  主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
   // -65536 is opaque red as an Android ARGB int, and -1 used elsewhere is opaque white.
   主.按钮阴影(按钮3, -65536);
   主.斜阴影(标签1, -65536);

@@ -378,7 +378,7 @@ public class u67e5u770bu62cdu5356 extends u7a97u53e3Impl {
 
 	public void 按钮2$被单击(){
 		// The result is kept in the 物品 field, so it remains available after the click.
-		物品=(String[])u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,"|");
+		物品=u6587u672cu64cdu4f5c.分割文本(主.正在查看的物品,"|");
 		// Only parts 1 and 2 of the split are sent. 主.正在查看的物品 must hold at least three
 		// "|"-separated parts, or indexing throws ArrayIndexOutOfBoundsException.
 		主.发("拍卖查看物品￡"+物品[1]+"￡"+物品[2]+"￡"+主.ID);

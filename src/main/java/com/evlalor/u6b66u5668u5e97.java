@@ -95,11 +95,11 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
 
 // 在此处添加更多属性赋值及初始化代码
         武器店 = (u7a97u53e3)this;
-((u7a97u53e3)武器店).标题("武器店");
+武器店.标题("武器店");
         武器店.背景颜色(0xff400040);
-                    ((u7a97u53e3)武器店).布局(IntegerVariant.getIntegerVariant(4));
-                            ((u7a97u53e3)武器店).显示方式(1);
-                            ((u7a97u53e3)武器店).可否滚动(false);
+                    武器店.布局(IntegerVariant.getIntegerVariant(4));
+                            武器店.显示方式(1);
+                            武器店.可否滚动(false);
         // Each component follows the same pattern: construct it with 武器店, run
         // initializeProperties, then set its properties. Setting a property before
         // initializeProperties breaks that order.

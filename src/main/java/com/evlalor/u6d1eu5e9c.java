@@ -108,7 +108,7 @@ public class u6d1eu5e9c extends u7a97u53e3Impl {
     public void $define() {
         // The same object under its static name. The layout calls below and the event names
         // registered later use 洞府.
-        洞府 = (u7a97u53e3)((u7a97u53e3)this);
+        洞府 = (u7a97u53e3)this;
         洞府.标题("E4A");
         洞府.背景颜色(0xff000040);
         洞府.布局(IntegerVariant.getIntegerVariant(4));

@@ -1312,9 +1312,9 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
 		this.面板1.添加组件((ViewComponent) this.按钮21);
 		this.面板1.添加组件((ViewComponent) this.编辑框1);
 		// 0xffff0000 is opaque red in ARGB. The same colour is passed to all three shadow calls.
-		this.主.斜阴影(this.标签11, (int)0xffff0000);
-		this.主.斜阴影(this.标签2, (int)0xffff0000);
-		this.主.按钮阴影(this.按钮13, (int)0xffff0000);
+		this.主.斜阴影(this.标签11, 0xffff0000);
+		this.主.斜阴影(this.标签2, 0xffff0000);
+		this.主.按钮阴影(this.按钮13, 0xffff0000);
 	}
 	/**
 	 * keyCode 4 is Android's KEYCODE_BACK. Other keys reach no action here.

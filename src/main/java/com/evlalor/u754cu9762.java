@@ -1838,7 +1838,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 */
 	public void NPC一名称$被单击() {
 		// The name click reads index 2, not index 1, so this value needs at least three fields.
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
 		// Requests join their fields with "￡" and end with 主.ID.
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
@@ -1846,7 +1846,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	public void NPC一执行$被单击() {
 		// NPC一 must split on "|" into at least four fields: index 1 goes into the request and
 		// index 3 is the action code. A shorter split throws here.
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
 		// Codes "1" to "4" each send one request; any other code does nothing.
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
@@ -1865,12 +1865,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void NPC三名称$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
 
 	public void NPC三执行$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
 			主.挂机怪物=data[1];
@@ -1887,12 +1887,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void NPC二名称$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
 
 	public void NPC二执行$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
 			主.挂机怪物=data[1];
@@ -1909,12 +1909,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void NPC五名称$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
 
 	public void NPC五执行$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
 			主.挂机怪物=data[1];
@@ -1931,12 +1931,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void NPC六名称$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
 
 	public void NPC六执行$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
 			主.挂机怪物=data[1];
@@ -1953,12 +1953,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void NPC四名称$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
 		主.发("查看资料表￡"+data[2]+"￡"+主.ID);
 	}
 
 	public void NPC四执行$被单击() {
-		String[] data = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		String[] data = u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
 		if (data[3].equals("1")) {
 			主.发("开始战斗￡"+data[1]+"￡"+主.ID);
 			主.挂机怪物=data[1];

@@ -134,7 +134,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// 窗口属性
-		窗口12 = (u7a97u53e3)(u7a97u53e3)this;
+		窗口12 = (u7a97u53e3)this;
 		窗口12.标题("E4A");
 		// Colours are ARGB ints, and the FF alpha byte makes this one opaque. 标签3, 5, 7, 9, 11 and
 		// 13 use this same colour for their background.
@@ -2115,7 +2115,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 		// 主 is assigned only here, from 读取窗口("主窗口") cast to u4e3bu7a97u53e3. Every other handler
 		// in this class dereferences 主, so none of them can work until this one has run. The cast
 		// throws ClassCastException if the window stored under "主窗口" has another type.
-		主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c
+		主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c
 				.读取窗口("主窗口");
 		主.斜阴影(标签1, 0xFFFF0000);
 		// The five lists become pages 0 to 4 in the order they are added here. 滑动页面框1$页面被选择 treats

@@ -992,7 +992,7 @@ public class u8ba2u5355u8be6u60c5 extends u7a97u53e3Impl {
     public void 按钮7$被单击() {
         // The write goes to 主, so the new offset outlives this window and is shared with any other
         // code reading 主.更多.
-        主.更多 = (Integer) (IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 5)).getInteger());
+        主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 5)).getInteger();
         // The prefix has the same escaped text as this window's registered event source name and
         // 标签1's caption.
         主.发((("\u8ba2\u5355\u8be6\u60c5￡" + ((Integer) 主.更多).toString()) + "￡" + 主.ID));

@@ -83,7 +83,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
      */
     public void $define() {
         // Must come first: every widget constructor below passes 训练 as its parent.
-        训练 = (u7a97u53e3) (u7a97u53e3) this;
+        训练 = (u7a97u53e3) this;
         训练.标题("领取71898经验");//设置标题
         训练.背景颜色(0xff400040);//设置背景颜色
         训练.布局(IntegerVariant.getIntegerVariant(4));//设置布局
@@ -603,7 +603,7 @@ public class u8badu7ec3 extends u7a97u53e3Impl {
     public void 训练$创建完毕(){
         // The cast assumes the window stored as "主窗口" is of the main-window type. Any other type
         // throws ClassCastException here, and 主 then stays null.
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮2,0xffff0000);
         主.斜阴影(标签1,0xffff0000);
         // Page order is fixed by these calls: index 0 to 4 is list box 1 to 5. The jump targets in

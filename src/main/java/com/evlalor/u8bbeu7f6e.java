@@ -289,7 +289,7 @@ public class u8bbeu7f6e extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         // The ID is cleared before switching to the character-selection window.
         主.ID="";
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(("选角色窗口")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(("选角色窗口")));
         // These fields belong to the character-selection window reached through 主, so that window
         // must exist once 读取窗口 has returned.
         主.缩(主.选角色窗口.图片框15,0);

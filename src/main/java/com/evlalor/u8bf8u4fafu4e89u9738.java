@@ -626,7 +626,7 @@ public class u8bf8u4fafu4e89u9738 extends u7a97u53e3Impl {
 
     public void 诸侯争霸$创建完毕() {
         // Looks the main window up by the name "主窗口" each time this window finishes creation.
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // -9830400 is 0xFF6A0000 as a signed ARGB int, so the color is fully opaque. It replaces
         // the 0xFF000040 set in $define.
         诸侯争霸.背景颜色(-9830400);

@@ -123,7 +123,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     u56feu7247u6846Impl picBox1_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     // Properties are initialized before any setter runs, in the same order as for the form itself.
     Objects.initializeProperties(picBox1_U56feu7247u6846Impl);
-    图片框1 = (u56feu7247u6846)((Object)picBox1_U56feu7247u6846Impl);
+    图片框1 = (u56feu7247u6846)picBox1_U56feu7247u6846Impl;
     // Each position or size is fraction × screen size, converted with 取整. The height used excludes
     // the navigation bar. On a 1080 × 1920 screen, top = 0.05 × 1920 = 96 and height = 0.95 × 1920
     // = 1824, so this side strip reaches the bottom edge.
@@ -138,7 +138,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u6846Impl picBox2_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     Objects.initializeProperties(picBox2_U56feu7247u6846Impl);
-    图片框2 = (u56feu7247u6846)((Object)picBox2_U56feu7247u6846Impl);
+    图片框2 = (u56feu7247u6846)picBox2_U56feu7247u6846Impl;
     // Mirror strip on the right: 0.9 + 0.1 of the width ends exactly at the right edge.
     图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -151,7 +151,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u6846Impl picBox3_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     Objects.initializeProperties(picBox3_U56feu7247u6846Impl);
-    图片框3 = (u56feu7247u6846)((Object)picBox3_U56feu7247u6846Impl);
+    图片框3 = (u56feu7247u6846)picBox3_U56feu7247u6846Impl;
     // Full-width strip across the top 5% of the height. 标签1 starts directly below it at 0.05.
     图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -164,7 +164,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label1_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label1_U6807u7b7eImpl);
-    标签1 = (u6807u7b7e)((Object)label1_U6807u7b7eImpl);
+    标签1 = (u6807u7b7e)label1_U6807u7b7eImpl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -184,7 +184,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label2_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label2_U6807u7b7eImpl);
-    标签2 = (u6807u7b7e)((Object)label2_U6807u7b7eImpl);
+    标签2 = (u6807u7b7e)label2_U6807u7b7eImpl;
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -201,7 +201,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label3_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label3_U6807u7b7eImpl);
-    标签3 = (u6807u7b7e)((Object)label3_U6807u7b7eImpl);
+    标签3 = (u6807u7b7e)label3_U6807u7b7eImpl;
     标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,7 +218,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label5_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label5_U6807u7b7eImpl);
-    标签5 = (u6807u7b7e)((Object)label5_U6807u7b7eImpl);
+    标签5 = (u6807u7b7e)label5_U6807u7b7eImpl;
     标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -235,7 +235,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label6_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label6_U6807u7b7eImpl);
-    标签6 = (u6807u7b7e)((Object)label6_U6807u7b7eImpl);
+    标签6 = (u6807u7b7e)label6_U6807u7b7eImpl;
     标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -252,7 +252,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u6846Impl picBox4_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     Objects.initializeProperties(picBox4_U56feu7247u6846Impl);
-    图片框4 = (u56feu7247u6846)((Object)picBox4_U56feu7247u6846Impl);
+    图片框4 = (u56feu7247u6846)picBox4_U56feu7247u6846Impl;
     图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -263,7 +263,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label7_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label7_U6807u7b7eImpl);
-    标签7 = (u6807u7b7e)((Object)label7_U6807u7b7eImpl);
+    标签7 = (u6807u7b7e)label7_U6807u7b7eImpl;
     标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -280,7 +280,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u7f16u8f91u6846Impl editBox1_U7f16u8f91u6846Impl = new u7f16u8f91u6846Impl(购买宝物);
     Objects.initializeProperties(editBox1_U7f16u8f91u6846Impl);
-    编辑框1 = (u7f16u8f91u6846)((Object)editBox1_U7f16u8f91u6846Impl);
+    编辑框1 = (u7f16u8f91u6846)editBox1_U7f16u8f91u6846Impl;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -300,7 +300,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6309u94aeImpl button1_U6309u94aeImpl = new u6309u94aeImpl(购买宝物);
     Objects.initializeProperties(button1_U6309u94aeImpl);
-    按钮1 = (u6309u94ae)((Object)button1_U6309u94aeImpl);
+    按钮1 = (u6309u94ae)button1_U6309u94aeImpl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -320,7 +320,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6309u94aeImpl button2_U6309u94aeImpl = new u6309u94aeImpl(购买宝物);
     Objects.initializeProperties(button2_U6309u94aeImpl);
-    按钮2 = (u6309u94ae)((Object)button2_U6309u94aeImpl);
+    按钮2 = (u6309u94ae)button2_U6309u94aeImpl;
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -340,7 +340,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6309u94aeImpl button3_U6309u94aeImpl = new u6309u94aeImpl(购买宝物);
     Objects.initializeProperties(button3_U6309u94aeImpl);
-    按钮3 = (u6309u94ae)((Object)button3_U6309u94aeImpl);
+    按钮3 = (u6309u94ae)button3_U6309u94aeImpl;
     按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.581).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -360,7 +360,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u6846Impl picBox5_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     Objects.initializeProperties(picBox5_U56feu7247u6846Impl);
-    图片框5 = (u56feu7247u6846)((Object)picBox5_U56feu7247u6846Impl);
+    图片框5 = (u56feu7247u6846)picBox5_U56feu7247u6846Impl;
     图片框5.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -371,7 +371,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6807u7b7eImpl label4_U6807u7b7eImpl = new u6807u7b7eImpl(购买宝物);
     Objects.initializeProperties(label4_U6807u7b7eImpl);
-    标签4 = (u6807u7b7e)((Object)label4_U6807u7b7eImpl);
+    标签4 = (u6807u7b7e)label4_U6807u7b7eImpl;
     标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -388,7 +388,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u6846Impl picBox6_U56feu7247u6846Impl = new u56feu7247u6846Impl(购买宝物);
     Objects.initializeProperties(picBox6_U56feu7247u6846Impl);
-    图片框6 = (u56feu7247u6846)((Object)picBox6_U56feu7247u6846Impl);
+    图片框6 = (u56feu7247u6846)picBox6_U56feu7247u6846Impl;
     图片框6.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // 0.875 + 0.125 = 1.0, so this bottom strip ends at the bottom edge.
     图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -401,7 +401,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u6ed1u52a8u9875u9762u6846Impl slidePage1_U6ed1u52a8u9875u9762u6846Impl = new u6ed1u52a8u9875u9762u6846Impl(购买宝物);
     Objects.initializeProperties(slidePage1_U6ed1u52a8u9875u9762u6846Impl);
-    滑动页面框1 = (u6ed1u52a8u9875u9762u6846)((Object)slidePage1_U6ed1u52a8u9875u9762u6846Impl);
+    滑动页面框1 = (u6ed1u52a8u9875u9762u6846)slidePage1_U6ed1u52a8u9875u9762u6846Impl;
     滑动页面框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     滑动页面框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
     滑动页面框1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -410,7 +410,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u5217u8868u6846Impl list1_U56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(购买宝物);
     Objects.initializeProperties(list1_U56feu7247u5217u8868u6846Impl);
-    图片列表框1 = (u56feu7247u5217u8868u6846)((Object)list1_U56feu7247u5217u8868u6846Impl);
+    图片列表框1 = (u56feu7247u5217u8868u6846)list1_U56feu7247u5217u8868u6846Impl;
     // Left = 1 × screen width puts this list at the right edge of the screen. On a 1080-wide
     // screen that is left = 1080 with width 0.875 × 1080 = 945. It is added as page 0 of 滑动页面框1 in
     // 购买宝物$创建完毕.
@@ -432,7 +432,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u5217u8868u6846Impl list2_U56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(购买宝物);
     Objects.initializeProperties(list2_U56feu7247u5217u8868u6846Impl);
-    图片列表框2 = (u56feu7247u5217u8868u6846)((Object)list2_U56feu7247u5217u8868u6846Impl);
+    图片列表框2 = (u56feu7247u5217u8868u6846)list2_U56feu7247u5217u8868u6846Impl;
     // 1.4 × width, e.g. 1512 on a 1080-wide screen, also past the right edge. Added as page 1 of
     // 滑动页面框1.
     图片列表框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -452,7 +452,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u5217u8868u6846Impl list3_U56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(购买宝物);
     Objects.initializeProperties(list3_U56feu7247u5217u8868u6846Impl);
-    图片列表框3 = (u56feu7247u5217u8868u6846)((Object)list3_U56feu7247u5217u8868u6846Impl);
+    图片列表框3 = (u56feu7247u5217u8868u6846)list3_U56feu7247u5217u8868u6846Impl;
     // Starts past the right edge as well. Added as page 2.
     图片列表框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -471,7 +471,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u5217u8868u6846Impl list4_U56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(购买宝物);
     Objects.initializeProperties(list4_U56feu7247u5217u8868u6846Impl);
-    图片列表框4 = (u56feu7247u5217u8868u6846)((Object)list4_U56feu7247u5217u8868u6846Impl);
+    图片列表框4 = (u56feu7247u5217u8868u6846)list4_U56feu7247u5217u8868u6846Impl;
     // Starts at the right edge. Added as page 3.
     图片列表框4.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -490,7 +490,7 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     //创建控件并定义
     u56feu7247u5217u8868u6846Impl list5_U56feu7247u5217u8868u6846Impl = new u56feu7247u5217u8868u6846Impl(购买宝物);
     Objects.initializeProperties(list5_U56feu7247u5217u8868u6846Impl);
-    图片列表框5 = (u56feu7247u5217u8868u6846)((Object)list5_U56feu7247u5217u8868u6846Impl);
+    图片列表框5 = (u56feu7247u5217u8868u6846)list5_U56feu7247u5217u8868u6846Impl;
     // Starts past the right edge. Added as page 4.
     图片列表框5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片列表框5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));

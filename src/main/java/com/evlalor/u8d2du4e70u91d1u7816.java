@@ -383,10 +383,10 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
             // 更多 is reset to 1 before it goes into the text. The request always carries 1 and
             // leaves 主.更多 at 1 afterwards. With ID "123" the text is "药品￡1￡123".
             主.更多 = 1;
-            主.发((((String)(("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         } else if (被单击表项索引 == 4) {
             主.更多 = 1;
-            主.发((((String)(("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         }
     }
 
@@ -405,10 +405,10 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
             主.发(("治疗￡" + 主.ID));
         } else if (被单击表项索引 == 3) {
             主.更多 = 1;
-            主.发((((String)(("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         } else if (被单击表项索引 == 4) {
             主.更多 = 1;
-            主.发((((String)(("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         }
     }
 
@@ -421,14 +421,14 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
         } else if (被单击表项索引 == 1) {
             主.更多 = 1;
             // This request ends in the fixed field "0" instead of 主.ID, giving "排行榜￡主将￡等级￡1￡0".
-            主.发(((((String)("排行榜￡主将￡等级￡" + Integer.toString(主.更多))) + "￡")) + "0");
+            主.发((((("排行榜￡主将￡等级￡" + Integer.toString(主.更多))) + "￡")) + "0");
         } else if (被单击表项索引 == 2) {
             主.发(("VIP￡" + 主.ID));
         } else if (被单击表项索引 == 3) {
             主.发(("进入擂台￡" + 主.ID));
         } else if (被单击表项索引 == 4) {
             主.更多 = 1;
-            主.发((((String)(("好友列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("好友列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         }
     }
 
@@ -439,13 +439,13 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
         if (被单击表项索引 == 0) {
             主.更多 = 1;
             // Here ID comes before the count: with ID "123" the text is "教派￡123￡1".
-            主.发((((String)(("教派￡" + 主.ID))) + "￡") + Integer.toString(主.更多));
+            主.发(((("教派￡" + 主.ID)) + "￡") + Integer.toString(主.更多));
         } else if (被单击表项索引 == 1) {
             主.更多 = 1;
-            主.发((((String)(("公告的￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("公告的￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         } else if (被单击表项索引 == 2) {
             主.更多 = 1;
-            主.发((((String)(("任务列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("任务列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         } else if (被单击表项索引 == 3) {
             主.发(("牛逼￡" + 主.ID));
         } else if (被单击表项索引 == 4) {
@@ -468,10 +468,10 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
             主.发(("治疗￡" + 主.ID));
         } else if (被单击表项索引 == 3) {
             主.更多 = 1;
-            主.发((((String)(("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         } else if (被单击表项索引 == 4) {
             主.更多 = 1;
-            主.发((((String)(("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多))) + "￡")) + 主.ID);
+            主.发(((("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多)) + "￡")) + 主.ID);
         }
     }
 
@@ -489,7 +489,7 @@ public class u8d2du4e70u91d1u7816 extends u7a97u53e3Impl {
             // The count is sent as the raw edit box text, not the converted number, together with
             // 标签1's current caption. With caption "副将", text "50" and ID "123" the result is
             // "金砖转换￡副将￡50￡123".
-            主.发((((((String)(((String)(("金砖转换￡" + 标签1.标题())) + "￡")) + 编辑框1.内容())) + "￡")) + 主.ID);
+            主.发((((((("金砖转换￡" + 标签1.标题()) + "￡") + 编辑框1.内容())) + "￡")) + 主.ID);
         } else {
             // The dialog is also shown for counts below 1, even though its text names only the
             // upper limit.

@@ -180,7 +180,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
      * and on each component in creation order.
      */
     public void $define() {
-        赤壁 = (u7a97u53e3) (u7a97u53e3) this;
+        赤壁 = (u7a97u53e3) this;
         赤壁.标题("E4A");
         赤壁.背景颜色(-12582848);
         赤壁.布局(IntegerVariant.getIntegerVariant(4));

@@ -87,7 +87,7 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl {
     public void $define() {
         // The window configures itself through this static reference. Every widget below is
         // created with it as its container.
-        铁匠铺=(u7a97u53e3)(u7a97u53e3)this;
+        铁匠铺=(u7a97u53e3)this;
         铁匠铺.标题("E4A");
         铁匠铺.背景颜色(-12582848);
         铁匠铺.布局(IntegerVariant.getIntegerVariant(4));
@@ -588,7 +588,7 @@ public class u94c1u5320u94fa extends u7a97u53e3Impl {
     public void 铁匠铺$创建完毕() {
         // 主 is null until this line runs, and every click and key handler below dereferences it.
         // Those handlers therefore only work once this creation handler has run.
-        主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.斜阴影(标签1,-65536);
         // Pages are added in the order list 1 to list 5, so page index = list number − 1. The
         // redirect in 滑动页面框1$页面被选择 and the stored 主.滑动 depend on this order.

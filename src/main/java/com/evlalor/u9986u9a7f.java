@@ -99,7 +99,7 @@ public class u9986u9a7f extends u7a97u53e3Impl
      */
     public void $define()
     {
-        (馆驿 = ((u7a97u53e3)(u7a97u53e3) this)).标题("E4A");
+        (馆驿 = ((u7a97u53e3) this)).标题("E4A");
         馆驿.背景颜色(-12582848);
         馆驿.布局(IntegerVariant.getIntegerVariant(4));
         馆驿.显示方式(1);
@@ -663,7 +663,7 @@ public class u9986u9a7f extends u7a97u53e3Impl
     {
         // Looks the main window up by name. If no window "主窗口" is open, 主 is not set to it and
         // later handlers fail.
-        主 = ((u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        主 = ((u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         主.按钮阴影(按钮3, -65536);
         主.斜阴影(标签1, -65536);
         // The order of these five calls fixes the page numbers 0–4 that 滑动页面框1$页面被选择 relies on.

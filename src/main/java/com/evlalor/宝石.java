@@ -85,7 +85,7 @@ public class 宝石 extends u7a97u53e3Impl {
     public void $define() {
         // The static field shares the class's name. Every "宝石." call below goes through it to this
         // instance, and a later instance replaces it.
-        宝石 = (u7a97u53e3) (u7a97u53e3) this;
+        宝石 = (u7a97u53e3) this;
         宝石.标题("E4A");
         // Colours are signed ARGB ints; -16777152 is 0xFF000040.
         宝石.背景颜色(-16777152);
@@ -361,7 +361,7 @@ public class 宝石 extends u7a97u53e3Impl {
     public void 宝石$创建完毕() {    
         // 主 is read from the window named "主窗口", so that window must exist before this form is
         // created.
-        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFF0000);
         主.斜阴影(标签1, 0xFFFF0000);
         // Pages must be added before 置现行页面2 below, because the index stored in 主.滑动 refers to this

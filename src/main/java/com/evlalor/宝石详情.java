@@ -42,7 +42,7 @@ public class 宝石详情 extends u7a97u53e3Impl
     {
         // 宝石详情 is static, so each new instance overwrites it and it refers to the window built
         // most recently.
-        宝石详情 = (u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        宝石详情 = (u7a97u53e3) this;
         宝石详情.标题("E4A");
         // Colour ints are ARGB: -16777152 is 0xFF000040 and -16742145 is 0xFF0088FF, both fully
         // opaque.

@@ -71,7 +71,7 @@ public 当铺购买() {
 public void $define() {
 	// From here on the form is configured through the static field. A second instance would
 	// repoint it, and later calls on 当铺购买 would then reach that instance.
-	当铺购买 = (u7a97u53e3)((u7a97u53e3)this);
+	当铺购买 = (u7a97u53e3)this;
 	当铺购买.标题("E4A");
 	当铺购买.背景颜色(0xff3e003e);
 	当铺购买.布局(IntegerVariant.getIntegerVariant(4));
@@ -594,7 +594,7 @@ public void 图片列表框5$表项被单击(int 下标) {
  * having run first.
  */
 public void 当铺购买$创建完毕() {
-	主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+	主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 	主.按钮阴影(按钮3,0xffff0000);
 	主.斜阴影(标签1,0xffff0000);
 	// Pages are added in this order, which fixes page numbers 0–4 for lists 1–5. The page-selected

@@ -97,7 +97,7 @@ public class 录像详情 extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 这里完成设计师中声明的组件的初始化，以及各种属性与事件的绑定
-		录像详情 = (u7a97u53e3)(u7a97u53e3)this;
+		录像详情 = (u7a97u53e3)this;
 		录像详情.标题("E4A");
 		录像详情.背景颜色(0xFF400040);
 		录像详情.布局(IntegerVariant.getIntegerVariant(4));

@@ -96,7 +96,7 @@ public class 抢金砖 extends u7a97u53e3Impl {
 		// The static field must point at this window before any control is built, because each
 		// control takes it as its parent. A second instance would replace the value held here.
 		抢金砖 = (u7a97u53e3) this;
-		((u7a97u53e3) 抢金砖).标题("E4A");
+		抢金砖.标题("E4A");
 		抢金砖.背景颜色(-12582848);
 		抢金砖.布局(IntegerVariant.getIntegerVariant(4));
 		抢金砖.显示方式(1);
@@ -638,7 +638,7 @@ public class 抢金砖 extends u7a97u53e3Impl {
 	public void 抢金砖$创建完毕() {
 		// This is the only assignment of 主, and every handler in this class dereferences it. No
 		// other handler may run usefully before this one.
-		主= (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主= (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// The long literal is narrowed to int, keeping the low 32 bits. This gives -65536, the
 		// same bit pattern as 0xFFFF0000.
 		主.按钮阴影(按钮2,((int) 4294901760L));

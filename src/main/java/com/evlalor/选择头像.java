@@ -524,7 +524,7 @@ public class 选择头像 extends u7a97u53e3Impl{
 	 */
 	public void 按钮2$被单击()
 	{
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("装备"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("装备"));
 	}
 	
 	
@@ -611,7 +611,7 @@ public class 选择头像 extends u7a97u53e3Impl{
 		boolean 已处理 = BusyMap.get();
 		if(KeyCode==(4))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("装备"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("装备"));
 		}
 		BusyMap.set(已处理);
 	}

@@ -75,7 +75,7 @@ public class 选邮件界面 extends u7a97u53e3Impl {
   public void $define() {
     // The field is static, so each new instance overwrites it. Every step below configures
     // whichever window was assigned last.
-    选邮件界面=(u7a97u53e3)(u7a97u53e3) this;
+    选邮件界面=(u7a97u53e3) this;
     选邮件界面.标题("E4A");
     选邮件界面.背景颜色(0xFF400040);
     选邮件界面.布局(IntegerVariant.getIntegerVariant(4));
@@ -629,7 +629,7 @@ public class 选邮件界面 extends u7a97u53e3Impl {
   public void 选邮件界面$创建完毕() {
     // 主 is assigned only here, and every other handler uses it without a null check. So no handler
     // may run before this creation event.
-    主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // Needs 主 from the line above; both effects are drawn through the main window.
     主.按钮阴影(按钮4,0xFFFF0000);
     主.斜阴影(标签1,0xFFFF0000);
