@@ -472,17 +472,17 @@ public class CreateSectWindow extends u7a97u53e3Impl {
         图片列表框5.添加项目("sg4b_item5.png", "宝库");
     }
 
-    public void 创建教派$按下某键(int keyCode, BooleanReferenceParameter offset) {
+    public void 创建教派$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         // The flag is read and written back unchanged, so this handler never alters whether the
         // key counts as handled.
-        boolean handled = offset.get();
+        boolean handled = consumed.get();
         // key code 4 is the Back key
         if(keyCode == 4) {
             // This matches 按钮1$被单击: 更多 is reset to 1 and the same text is built.
             主.更多 = 1;
             主.发("教派￡" + 主.ID + "￡" + Integer.toString(主.更多));
         }
-        offset.set(handled);
+        consumed.set(handled);
     }
 
     /**

@@ -744,14 +744,14 @@ public class CreateTeamWindow extends u7a97u53e3Impl {
 		// Change both together.
 		this.主.发("副本队伍￡"+this.副本.标签1.标题()+"￡"+this.主.ID+"￡"+Integer.toString(this.主.更多));
 	}
-	public void 滑动页面框1$页面被选择(int last) {
-		this.主.滑动 = last;
+	public void 滑动页面框1$页面被选择(int 页码) {
+		this.主.滑动 = 页码;
 		// the first and last pages wrap around to the middle pages
-		if (last==0) {
+		if (页码==0) {
 			this.滑动页面框1.置现行页面2(3);
 			this.主.滑动 = 3;
 		}
-		else if (last==4) {
+		else if (页码==4) {
 			this.滑动页面框1.置现行页面2(1);
 			this.主.滑动 = 1;
 		}

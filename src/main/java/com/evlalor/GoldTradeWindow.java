@@ -105,14 +105,14 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
     // 根据标签1的标题记录当前选择的金砖类型
    public void 判断标签()
     {
-    	String a = 标签1.标题();
+    	String 标题 = 标签1.标题();
     	// If the title matches neither text, the field is left unchanged and keeps whatever type
     	// was chosen before.
-    	if(a.equals("求购金砖"))
+    	if(标题.equals("求购金砖"))
     	{
     		窗口5窗口.当前选择的金砖类型 = "求购";
     	}
-    	else if(a.equals("出售金砖"))
+    	else if(标题.equals("出售金砖"))
     	{
     		窗口5窗口.当前选择的金砖类型 = "出售";
     	}
@@ -259,9 +259,9 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 
 		//---标签4---
-		u6807u7b7eImpl label3Impl2 = new u6807u7b7eImpl(金砖买卖);
-		Objects.initializeProperties(label3Impl2);
-		标签4 = (u6807u7b7e) label3Impl2;
+		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(金砖买卖);
+		Objects.initializeProperties(label4Impl);
+		标签4 = (u6807u7b7e) label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -276,9 +276,9 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 		//---编辑框2---
-		u7f16u8f91u6846Impl editBox1Impl2 = new u7f16u8f91u6846Impl(金砖买卖);
-		Objects.initializeProperties(editBox1Impl2);
-		编辑框2 = (u7f16u8f91u6846) editBox1Impl2;
+		u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(金砖买卖);
+		Objects.initializeProperties(editBox2Impl);
+		编辑框2 = (u7f16u8f91u6846) editBox2Impl;
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -316,9 +316,9 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 		//---标签5---
-		u6807u7b7eImpl label3Impl5 = new u6807u7b7eImpl(金砖买卖);
-		Objects.initializeProperties(label3Impl5);
-		标签5 = (u6807u7b7e) label3Impl5;
+		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(金砖买卖);
+		Objects.initializeProperties(label5Impl);
+		标签5 = (u6807u7b7e) label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.427).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -336,9 +336,9 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		标签5.可视(true);
 
 		//---标签6---
-		u6807u7b7eImpl label3Impl6 = new u6807u7b7eImpl(金砖买卖);
-		Objects.initializeProperties(label3Impl6);
-		标签6 = (u6807u7b7e) label3Impl6;
+		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(金砖买卖);
+		Objects.initializeProperties(label6Impl);
+		标签6 = (u6807u7b7e) label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -651,15 +651,15 @@ public class GoldTradeWindow extends u7a97u53e3Impl {
 		}
 
 public void 按钮1$被单击() {
-        String a="";
+        String 消息="";
 		// The message is made of fields joined by ￡, with the sender's ID last. For example,
 		// inputs 500 and 3 give "确定求购￡500￡3￡" followed by the ID. Empty boxes leave empty fields
 		// between the separators.
-		a=按钮1.标题()+"￡";
-		a=a+编辑框1.内容()+"￡";
-		a=a+编辑框2.内容()+"￡";
+		消息=按钮1.标题()+"￡";
+		消息=消息+编辑框1.内容()+"￡";
+		消息=消息+编辑框2.内容()+"￡";
         // 主.ID is added after the last ￡, so the ID is always the final field.
-        主.发(a+主.ID); 
+        主.发(消息+主.ID); 
 		}
 
 public void 标签18$被单击() {

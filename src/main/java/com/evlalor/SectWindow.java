@@ -804,21 +804,21 @@ public class SectWindow extends u7a97u53e3Impl{
 	*/
 	public void 按钮5$被单击() {
 		BooleanReferenceParameter p2=new BooleanReferenceParameter(false);
-		String senderText;
+		String 教义;
 		boolean p2Value;
 		// p2 is filled in by the dialog and read afterwards to tell whether the input was
 		// confirmed.
-		senderText=u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",p2);
+		教义=u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",p2);
 		p2Value=p2.get();
 		// Trimming happens before the length check, so input of only spaces counts as empty and is
 		// rejected.
-		senderText=u6587u672cu64cdu4f5c.删首尾空(senderText);
+		教义=u6587u672cu64cdu4f5c.删首尾空(教义);
 		// A dialog that was not confirmed sends nothing and shows no error.
 		if(p2Value==true) {
 			// The accepted length is 1 to 50 after trimming. For example, "  abc  " is sent as
 			// "abc", while 51 characters show the error dialog.
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(senderText)).cmp(ByteVariant.getByteVariant((byte) 50))<=0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(senderText)).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
-				主.发("修改教义￡"+主.ID+"￡"+senderText);
+			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(教义)).cmp(ByteVariant.getByteVariant((byte) 50))<=0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(教义)).cmp(ByteVariant.getByteVariant((byte) 0))>0) {
+				主.发("修改教义￡"+主.ID+"￡"+教义);
 			}else {
 				u5bf9u8bddu6846u7c7b.信息框("提示","不能输入空内容且不能大于50字符","确定");
 			}

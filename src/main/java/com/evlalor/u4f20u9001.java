@@ -760,11 +760,11 @@ public class u4f20u9001 extends u7a97u53e3Impl {
     * Handles key presses on the window. Only the back key does anything, and the flag parameter
     * always leaves this method with the value it arrived with.
     */
-   public void 传送$按下某键(int desc, final BooleanReferenceParameter fire) {
+   public void 传送$按下某键(int keyCode, final BooleanReferenceParameter fire) {
        // The flag is read before the switch and written back unchanged afterwards. This handler
        // therefore never alters it, whichever key arrives.
        boolean fire$ = fire.get();
-       switch (desc) {
+       switch (keyCode) {
            case 4/*key=BACK*/:
    		// Back (key code 4) sends the same message as the 返回 button (按钮1$被单击). Keep the two
    		// strings identical if either one changes. Other key codes fall through with nothing sent.

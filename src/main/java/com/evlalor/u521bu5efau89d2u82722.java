@@ -598,8 +598,8 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		头 ="WS_N_T";
 	}
 
-	public void 创建角色2$按下某键(int KeyCode,BooleanReferenceParameter shift){
-		boolean 按住shift键 = shift.get();
+	public void 创建角色2$按下某键(int KeyCode,BooleanReferenceParameter 是否已处理){
+		boolean 已处理 = 是否已处理.get();
 		// 处理事件
 		if(KeyCode==4){
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("界面"));
@@ -607,7 +607,7 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 		}
 
 		// 将可能被修改的值传回
-		shift.set(按住shift键);
+		是否已处理.set(已处理);
 	}
 
 	/**
@@ -696,10 +696,9 @@ public class u521bu5efau89d2u82722 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮1$被单击(){
-		u7f16u8f91u6846 编辑 = 编辑框1;
 		// The trimmed text is written back into the box before anything else, so both the length
 		// check and the sent value use it. For example, "  ab " becomes "ab", length 2.
-		编辑.内容(u6587u672cu64cdu4f5c.删首尾空(编辑.内容()));
+		编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()));
 		// The first segment of each part code comes from the chosen 职业 label (标签6 WS, 标签7 WR, 标签8
 		// YR), the second from the 性别 label (标签3 N, 标签4 V). Only one label per group is yellow, so
 		// exactly one of these six blocks runs. If none ran, 身子, 身子二, 腿 and 腿二 would keep their

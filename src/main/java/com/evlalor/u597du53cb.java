@@ -663,12 +663,12 @@ public class u597du53cb extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		BooleanReferenceParameter 输入框结果1 = new BooleanReferenceParameter(false);
 		String 内容1 = u5bf9u8bddu6846u7c7b.输入框("请输入玩家名称", "", 输入框结果1);
-		boolean p = 输入框结果1.get();
-		String s = u6587u672cu64cdu4f5c.删首尾空(内容1);
+		boolean 已确认 = 输入框结果1.get();
+		String 名称 = u6587u672cu64cdu4f5c.删首尾空(内容1);
 		// Only the dialog's confirm flag is tested; an empty name is still sent when the dialog is
 		// confirmed.
-		if(p) {
-			this.主.发(("查找玩家信息￡" + s + "￡" + this.主.ID));
+		if(已确认) {
+			this.主.发(("查找玩家信息￡" + 名称 + "￡" + this.主.ID));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("取消操作！");
 		}
@@ -678,12 +678,12 @@ public class u597du53cb extends u7a97u53e3Impl {
 	public void 按钮2$被单击() {
 		BooleanReferenceParameter 输入框结果2 = new BooleanReferenceParameter(false);
 		String 内容2 = u5bf9u8bddu6846u7c7b.输入框("请输入玩家ID", "", 输入框结果2);
-		boolean InputBox1 = 输入框结果2.get();
-		String s1 = u6587u672cu64cdu4f5c.删首尾空(内容2);
+		boolean 已确认 = 输入框结果2.get();
+		String 玩家ID = u6587u672cu64cdu4f5c.删首尾空(内容2);
 		// The ID is sent as trimmed text without any check; an empty entry is still sent when the
 		// dialog is confirmed.
-		if(InputBox1) {
-			this.主.发(("玩家信息￡" + s1 + "￡" + this.主.ID));
+		if(已确认) {
+			this.主.发(("玩家信息￡" + 玩家ID + "￡" + this.主.ID));
 		} else {
 			u5e94u7528u64cdu4f5c.弹出提示("取消操作！");
 		}
@@ -732,23 +732,23 @@ public class u597du53cb extends u7a97u53e3Impl {
 		if(!this.高级列表框1.取项目标题(索引).equals("") && this.标签16.标题().equals("好友")) {
 			this.主.发(("查找玩家信息￡" + this.好友分割[0] + "￡" + this.主.ID));
 		} else if(this.标签16.标题().equals("赠送鲜花")) {
-			BooleanReferenceParameter InputBox2 = new BooleanReferenceParameter(false);
+			BooleanReferenceParameter 输入框结果3 = new BooleanReferenceParameter(false);
 			// The quantity defaults to "1" and is sent as trimmed text with no numeric check;
 			// cancelling sends nothing and shows no prompt.
-			String 内容3 = u5bf9u8bddu6846u7c7b.输入框("请输入赠送鲜花数量", "1", InputBox2);
-			boolean p1 = InputBox2.get();
-			String s1 = u6587u672cu64cdu4f5c.删首尾空(内容3);
-			if(p1) {
-				this.主.发(("送花￡" + this.好友分割[0] + "￡" + s1));
+			String 内容3 = u5bf9u8bddu6846u7c7b.输入框("请输入赠送鲜花数量", "1", 输入框结果3);
+			boolean 已确认 = 输入框结果3.get();
+			String 数量 = u6587u672cu64cdu4f5c.删首尾空(内容3);
+			if(已确认) {
+				this.主.发(("送花￡" + this.好友分割[0] + "￡" + 数量));
 			}
 
 		} else if(this.标签16.标题().equals("赠送酒菜")) {
-			BooleanReferenceParameter InputBox3 = new BooleanReferenceParameter(false);
-			String 内容4 = u5bf9u8bddu6846u7c7b.输入框("请输入赠送酒菜数量", "1", InputBox3);
-			boolean p2 = InputBox3.get();
-			String s1 = u6587u672cu64cdu4f5c.删首尾空(内容4);
-			if(p2) {
-				this.主.发(("送酒￡" + this.好友分割[0] + "￡" + s1));
+			BooleanReferenceParameter 输入框结果4 = new BooleanReferenceParameter(false);
+			String 内容4 = u5bf9u8bddu6846u7c7b.输入框("请输入赠送酒菜数量", "1", 输入框结果4);
+			boolean 已确认 = 输入框结果4.get();
+			String 数量 = u6587u672cu64cdu4f5c.删首尾空(内容4);
+			if(已确认) {
+				this.主.发(("送酒￡" + this.好友分割[0] + "￡" + 数量));
 			}
 
 		} else if(this.标签16.标题().equals("准备求婚")) {

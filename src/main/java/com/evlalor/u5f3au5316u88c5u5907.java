@@ -476,9 +476,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl
      * be free of the separator character, and reordering them changes the message.
      */
     public void 按钮2$被单击() {
-        final u4e3bu7a97u53e3 mainWindow = this.主;
-        final String message = "\u786e\u5b9a\u5f3a\u5316\u88c5\u5907\uffe1" + this.主.副将ID + "\uffe1" + this.主.ID + "\uffe1" + this.选中 + "\uffe1" + this.选中2 + "\uffe1" + this.选中3;
-        mainWindow.发(message);
+        this.主.发("\u786e\u5b9a\u5f3a\u5316\u88c5\u5907\uffe1" + this.主.副将ID + "\uffe1" + this.主.ID + "\uffe1" + this.选中 + "\uffe1" + this.选中2 + "\uffe1" + this.选中3);
     }
     
     /**

@@ -970,10 +970,8 @@ public class u6218u573au836fu54c1 extends u7a97u53e3Impl {
     */
    public void 战场药品$创建完毕() {
       this.主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      u6309u94ae backButton = this.按钮11;
       // This must follow the assignment of 主 above. The shadow is applied to 按钮11 only.
-      mainWindow.按钮阴影(backButton, -65536);
+      this.主.按钮阴影(this.按钮11, -65536);
    }
 
    /**

@@ -1068,8 +1068,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         if (u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) <= 999999999 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容())).cmp(ShortVariant.getShortVariant((short) 1000)) >= 0) {
             u4e3bu7a97u53e3 mainWindow = 主;
             String text = "\u53d1\u5e03\u6311\u6218\uffe13\uffe1\u94f6\u4e24\uffe1" + 编辑框2.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c111000,\u6700\u591a999999999", "\u786e\u5b9a");
         }
@@ -1083,8 +1082,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         u4e3bu7a97u53e3 mainWindow1 = 主;
         // Message layout is prefix￡更多￡ID. With 更多 at 10 the middle field is "10".
         String text = "\u731c\u62f3\uffe1" + Integer.toString(主.更多);
-        String text1 = text + "\uffe1";
-        mainWindow1.发(text1 + 主.ID);
+        mainWindow1.发(text + "\uffe1" + 主.ID);
     }
 
     public void 按钮12$被单击() {
@@ -1093,8 +1091,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         主.更多 = 1;
         u4e3bu7a97u53e3 mainWindow = 主;
         String text = "\u731c\u62f3\uffe1" + Integer.toString(主.更多);
-        String text1 = text + "\uffe1";
-        mainWindow.发(text1 + 主.ID);
+        mainWindow.发(text + "\uffe1" + 主.ID);
     }
 
     public void 按钮13$被单击() {
@@ -1190,8 +1187,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
             // joined by U+FFE1. The word differs from the 编辑框2 row, while the digits 1, 2 and 3
             // again follow the button's column.
             String text = "\u53d1\u5e03\u6311\u6218\uffe11\uffe1\u91d1\u7816\uffe1" + 编辑框1.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c1120,\u6700\u591a999999999", "\u786e\u5b9a");
         }
@@ -1202,8 +1198,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 mainWindow = 主;
             // Only the digit 2 differs from 按钮5, marking the middle button of the 编辑框1 row.
             String text = "\u53d1\u5e03\u6311\u6218\uffe12\uffe1\u91d1\u7816\uffe1" + 编辑框1.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c1120,\u6700\u591a999999999", "\u786e\u5b9a");
         }
@@ -1214,8 +1209,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
             u4e3bu7a97u53e3 mainWindow = 主;
             // Only the digit 3 differs from 按钮5, marking the right button of the 编辑框1 row.
             String text = "\u53d1\u5e03\u6311\u6218\uffe13\uffe1\u91d1\u7816\uffe1" + 编辑框1.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c1120,\u6700\u591a999999999", "\u786e\u5b9a");
         }
@@ -1231,8 +1225,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
             // and 主.ID. For input 1500 the result has the shape prefix￡1￡word￡1500￡ID. The raw 内容
             // text is appended, not the parsed number.
             String text = "\u53d1\u5e03\u6311\u6218\uffe11\uffe1\u94f6\u4e24\uffe1" + 编辑框2.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c111000,\u6700\u591a999999999", "\u786e\u5b9a");
         }
@@ -1244,8 +1237,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
             // Differs from 按钮8 only in the digit after the first separator. 按钮8, 按钮9 and 按钮10 use
             // 1, 2 and 3, matching their left, middle and right places in the row.
             String text = "\u53d1\u5e03\u6311\u6218\uffe12\uffe1\u94f6\u4e24\uffe1" + 编辑框2.内容();
-            String text1 = text + "\uffe1";
-            mainWindow.发(text1 + 主.ID);
+            mainWindow.发(text + "\uffe1" + 主.ID);
         } else {
             u5bf9u8bddu6846u7c7b.信息框("\u91cd\u65b0\u8f93\u5165", "\u8bf7\u8f93\u5165\u6b63\u786e,\u6700\u5c111000,\u6700\u591a999999999", "\u786e\u5b9a");
         }

@@ -594,8 +594,7 @@ if(页序号==4){
 public void 窗口3$创建完毕 () {
 
 
-u4e3bu7a97u53e3 mainWindow = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-主=mainWindow;
+主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 // -65536 is opaque red as an ARGB int.
 主.按钮阴影(按钮1,-65536);
 主.斜阴影(标签1,-65536);

@@ -493,8 +493,7 @@ public class u7cfbu7edfu63d0u793a extends u7a97u53e3Impl {
     public void 系统提示$创建完毕() {
         // this.主 is assigned only here, from the window named "主窗口". Until this runs it is null,
         // and every click, page and key handler in this class dereferences it.
-        u4e3bu7a97u53e3 tempCast15 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        this.主 = tempCast15;
+        this.主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         this.主.按钮阴影(this.按钮1, -65536);
         this.主.斜阴影(this.标签1, -65536);
         // Pages are added in the order 1 to 5, so page index n holds 图片列表框(n+1). The jump targets

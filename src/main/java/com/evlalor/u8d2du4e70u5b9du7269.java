@@ -781,10 +781,10 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
   /**
    * Key code 4 is the Android back key. It repeats 按钮3's action.
    */
-  public void 购买宝物$按下某键(int p1, BooleanReferenceParameter p2)
+  public void 购买宝物$按下某键(int keyCode, BooleanReferenceParameter consumed)
   {
-    boolean 消费了 = p2.get();
-    if (p1 == 4) {
+    boolean 消费了 = consumed.get();
+    if (keyCode == 4) {
       if (标签1.标题().equals("购买宝物")) {
         主.发("宝库￡"+u8f6cu6362u64cdu4f5c.到文本(主.更多));
       } else {
@@ -793,6 +793,6 @@ public class u8d2du4e70u5b9du7269 extends u7a97u53e3Impl
     }
     // Writes the consumed flag back unchanged, so this handler never marks the key as handled
     // itself.
-    p2.set(消费了);
+    consumed.set(消费了);
   }
 }

@@ -409,8 +409,7 @@ public class 宝石 extends u7a97u53e3Impl {
         boolean is = booleanReferenceParameter.get();
         if (i == 4) {
             主.更多 = 1;
-            String 文本 = "矿石￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("矿石￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
         // The flag is written back as it was read, so this handler never changes it.
         booleanReferenceParameter.set(is);
@@ -422,8 +421,7 @@ public class 宝石 extends u7a97u53e3Impl {
      */
     public void 按钮1$被单击() {    
         主.更多 = 1;
-        String 文本 = "矿石￡";
-        主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+        主.发("矿石￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
     }
 
     /**
@@ -450,13 +448,11 @@ public class 宝石 extends u7a97u53e3Impl {
         else if (i == 3) {
             // With 主.ID = 1001, this sends "药品￡1￡1001".
             主.更多 = 1;
-            String 文本 = "药品￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
         else if (i == 4) {
             主.更多 = 1;
-            String 文本 = "宝库￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
     }
 
@@ -478,13 +474,11 @@ public class 宝石 extends u7a97u53e3Impl {
         }    
         else if (i == 3) {
             主.更多 = 1;
-            String 文本 = "药品￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
         else if (i == 4) {
             主.更多 = 1;
-            String 文本 = "宝库￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
     }
 
@@ -495,8 +489,7 @@ public class 宝石 extends u7a97u53e3Impl {
         else if(i == 1){
             主.更多 = 1;
             // Unlike the other requests, this one carries no ID. The text sent is "排行榜￡主将￡等级￡1￡0".
-            String 文本 = "排行榜￡主将￡等级￡";
-            主.发(文本 + Integer.toString(主.更多) + "￡0");
+            主.发("排行榜￡主将￡等级￡" + Integer.toString(主.更多) + "￡0");
         }
         else if (i == 2) {
             主.发("VIP￡" + 主.ID);
@@ -506,28 +499,24 @@ public class 宝石 extends u7a97u53e3Impl {
         }    
         else if (i == 4) {
             主.更多 = 1;
-            String 文本 = "好友列表￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("好友列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
     }
 
     public void 图片列表框4$表项被单击(int i) {    
         if (i == 0) {
             主.更多 = 1;
-            String 文本 = "教派￡";
             // Field order differs from the other requests: the ID comes before 更多. With 主.ID =
             // 1001, this sends "教派￡1001￡1".
-            主.发(文本 + 主.ID + "￡" + Integer.toString(主.更多));
+            主.发("教派￡" + 主.ID + "￡" + Integer.toString(主.更多));
         }
         else if(i == 1){
             主.更多 = 1;
-            String 文本 = "公告的￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("公告的￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }
         else if (i == 2) {
             主.更多 = 1;
-            String 文本 = "任务列表￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("任务列表￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
         else if (i == 3) {
             主.发("牛逼￡" + 主.ID);
@@ -555,13 +544,11 @@ public class 宝石 extends u7a97u53e3Impl {
         }    
         else if (i == 3) {
             主.更多 = 1;
-            String 文本 = "药品￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("药品￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
         else if (i == 4) {
             主.更多 = 1;
-            String 文本 = "宝库￡";
-            主.发(文本 + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
+            主.发("宝库￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
         }    
     }
 

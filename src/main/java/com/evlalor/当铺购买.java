@@ -640,14 +640,14 @@ public void 当铺购买$创建完毕() {
 /**
  * Key code 4 is the Android back key. It sends the same request as the 返回 button (按钮3).
  */
-public void 当铺购买$按下某键(int 按键标识, BooleanReferenceParameter 是否继续) {
+public void 当铺购买$按下某键(int 按键标识, BooleanReferenceParameter 是否拦截) {
 	// The flag is read and written back unchanged, so this handler never alters whether the key's
 	// default handling goes ahead.
-	boolean 继续 = 是否继续.get();
+	boolean 拦截 = 是否拦截.get();
 	if (按键标识 == 4) {
 		主.发("当铺￡" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "￡" + 主.ID);
 	}
-	是否继续.set(继续);
+	是否拦截.set(拦截);
 }
 
 public void 按钮1$被单击() {

@@ -623,11 +623,11 @@ public class 录像详情 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮2$被单击() {
-		BooleanReferenceParameter reference000 = new BooleanReferenceParameter(false);
-		// reference000 reports whether the dialog was confirmed. Cancelling leaves it false and
+		BooleanReferenceParameter 是否确定 = new BooleanReferenceParameter(false);
+		// 是否确定 reports whether the dialog was confirmed. Cancelling leaves it false and
 		// nothing is sent.
-		String 字符 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",reference000);
-		boolean 已被单击 = reference000.get();
+		String 字符 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",是否确定);
+		boolean 已被单击 = 是否确定.get();
 		// Spaces are trimmed before the length test, so padding does not count toward the limit
 		// and blank input fails it.
 		字符 = u6587u672cu64cdu4f5c.删首尾空(字符);

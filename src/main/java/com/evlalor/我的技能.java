@@ -90,9 +90,8 @@ public class 我的技能 extends u7a97u53e3Impl{
         // The body runs exactly once. The loop only gives a block that can be left early with
         // break.
         do {
-            u7a97u53e3Impl componentImpl0 = this;
             // This is a static field, so each new 我的技能 overwrites it with the latest instance.
-            我的技能 = (u7a97u53e3) componentImpl0;
+            我的技能 = (u7a97u53e3) this;
             我的技能.标题("E4A");// 窗口标题
             我的技能.背景颜色(0xFF000040);// 窗口背景颜色
             我的技能.布局(IntegerVariant.getIntegerVariant(4));
@@ -415,11 +414,9 @@ public class 我的技能 extends u7a97u53e3Impl{
     // 窗口或弹出菜单内的所有组件创建完毕后由系统调用
     public void 我的技能$创建完毕() {
         do {
-            Object windowObject0;
-            windowObject0 = u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             // 主 is set only here. Every click and key handler below calls 主.发 or reads 主.ID and
             // 主.副将ID, so they all depend on this 创建完毕 handler having run first.
-            主 = (u4e3bu7a97u53e3) windowObject0;
+            主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
             主.斜阴影(标签1, 0xFFFF0000);
             主.斜阴影(标签2, 0xFFFF0000);
             主.斜阴影(标签3, 0xFFFF0000);
@@ -430,10 +427,10 @@ public class 我的技能 extends u7a97u53e3Impl{
     }
 
     // 键码4为返回键
-    public void 我的技能$按下某键(int key, BooleanReferenceParameter __canContinue) {
+    public void 我的技能$按下某键(int key, BooleanReferenceParameter consumed) {
         // The flag is read and written back unchanged. This handler therefore never stops further
         // handling of a key, including the back key it reacts to.
-        final boolean canContinue = __canContinue.get();
+        final boolean wasConsumed = consumed.get();
         do {
             if (key == 4) {
                 // The title of 标签1 selects the mode: "主将技能" uses 主.ID and "副将技能" uses 主.副将ID. Any
@@ -446,7 +443,7 @@ public class 我的技能 extends u7a97u53e3Impl{
                 }
             }
         } while (false);
-        __canContinue.set(canContinue);
+        consumed.set(wasConsumed);
     }
 
     /**

@@ -600,10 +600,8 @@ public class 无双 extends u7a97u53e3Impl {
         }
         else if (主副.equals("市场"))
         {
-            // The form is looked up by name and cast to 窗口, so the string must match that form's
-            // name.
-            u7a97u53e3 apply = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("市场查看副将");
-            u5e94u7528u64cdu4f5c.切换窗口(apply);
+            // The form is looked up by name, so the string must match that form's name.
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("市场查看副将"));
         }
 
     }

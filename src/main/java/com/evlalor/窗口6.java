@@ -100,7 +100,7 @@ public class 窗口6 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 创建 窗口6 对象
-        窗口6 = (u7a97u53e3)(窗口6 = this);
+        窗口6 = (u7a97u53e3) this;
         窗口6.标题("E4A");
         // ARGB with full alpha. The labels use the same colour, so their backgrounds blend into
         // the window.
@@ -501,8 +501,8 @@ public class 窗口6 extends u7a97u53e3Impl {
         主.斜阴影(标签1, 0xffff0000);
     }
 
-    public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 是否互斥) {
-        boolean 互斥 = 是否互斥.get();
+    public void 窗口6$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
+        boolean 拦截 = 是否拦截.get();
         // Key code 4 is Android's KEYCODE_BACK. Other keys pass through with nothing done.
         if (键码 == 4) {
             主.发("界面刷新￡" + 主.ID);
@@ -512,7 +512,7 @@ public class 窗口6 extends u7a97u53e3Impl {
         }//返回键
         // The flag is written back with the value read above, so this handler leaves it as the
         // caller passed it.
-        是否互斥.set(互斥);
+        是否拦截.set(拦截);
     }
 
     public void 按钮6$被单击() {

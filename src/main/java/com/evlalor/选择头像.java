@@ -606,14 +606,14 @@ public class 选择头像 extends u7a97u53e3Impl{
 	 * KeyCode 4 is the Android back key. BusyMap is read and written back unchanged, so this
 	 * handler never changes whether the key counts as handled.
 	 */
-	public void 选择头像$按下某键(int KeyCode, BooleanReferenceParameter BusyMap)
+	public void 选择头像$按下某键(int KeyCode, BooleanReferenceParameter 是否拦截)
 	{
-		boolean 已处理 = BusyMap.get();
+		boolean 已处理 = 是否拦截.get();
 		if(KeyCode==(4))
 		{
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("装备"));
 		}
-		BusyMap.set(已处理);
+		是否拦截.set(已处理);
 	}
 	
 }
