@@ -747,8 +747,8 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl{
 		滑动页面框1.添加页面2((Object) 图片列表框5);
 		滑动页面框1.开启特效(3, 1, false);
 		// This restores the page last stored in 主.滑动. It must come after all five 添加页面2 calls,
-		// because the index refers to pages that already exist. When 主.滑动 comes from the handler
-		// at 840, it is already a real page between 1 and 3.
+		// because the index refers to pages that already exist. When 主.滑动 comes from
+		// 滑动页面框1$页面被选择, it is already a real page between 1 and 3.
 		滑动页面框1.置现行页面2(主.滑动);
 		图片列表框4.添加项目("sg4b_item11.png", "教派");
 		图片列表框4.添加项目("sg4b_item12.png", "公告");
@@ -935,7 +935,7 @@ public class u4e0du7528u7ba1u7684 extends u7a97u53e3Impl{
 		主.滑动 = 页标号;
 		// 首尾页是循环用的占位页，滑到时跳回对应的实际页面
 		if (页标号 == 0) {
-			// The index is updated on both the pager and 主.滑动, so that 置现行页面2 at 701 restores a
+			// The index is updated on both the pager and 主.滑动, so that 置现行页面2 in 创建完毕 restores a
 			// real page.
 			滑动页面框1.置现行页面2(3);
 			主.滑动 = 3;

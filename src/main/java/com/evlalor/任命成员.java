@@ -187,7 +187,7 @@ public class 任命成员 extends u7a97u53e3Impl {
     u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(任命成员);
     Objects.initializeProperties(标签1Impl);
     标签1 = (u6807u7b7e)标签1Impl;
-    // 0.1 + 0.8 = 0.9, so the title text sits on 图片框3 exactly between the two side strips.
+    // 0.1 + 0.8 = 0.9, so the title text sits just below 图片框3, exactly between the two side strips.
     标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

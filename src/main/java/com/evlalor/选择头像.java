@@ -603,7 +603,7 @@ public class 选择头像 extends u7a97u53e3Impl{
 	
 	
 	/**
-	 * KeyCode 4 is the Android back key. BusyMap is read and written back unchanged, so this
+	 * KeyCode 4 is the Android back key. 是否拦截 is read and written back unchanged, so this
 	 * handler never changes whether the key counts as handled.
 	 */
 	public void 选择头像$按下某键(int KeyCode, BooleanReferenceParameter 是否拦截)
