@@ -58,13 +58,16 @@ public class StartTest {
     }
 
     @Test
-    public void aFiveCharacterPasswordIsRefusedAndNothingIsSent() {
+    public void aFiveCharacterPasswordIsRefusedAndNothingIsSentWhileSixteenCharactersGoOut() {
         LoginWindow 登录 = openLogin();
         登录.编辑框1.内容("player1");
         登录.编辑框2.内容("12345");
         game.click(登录.按钮1);
         assertEquals("填写格式错误", game.toast());
         assertTrue(game.server.requests().isEmpty());
+        登录.编辑框1.内容("player1234567890");
+        登录.编辑框2.内容("secret9secret9ab");
+        assertEquals("登录￡player1234567890￡secret9secret9ab", game.taps(登录.按钮1, "登录"));
     }
 
     @Test
@@ -88,24 +91,6 @@ public class StartTest {
     }
 
     @Test
-    public void anAccountAndPasswordOfSixteenCharactersChangeThePasswordAndLogIn() {
-        LoginWindow 登录 = openLogin();
-        game.click(登录.按钮3);
-        ChangePasswordWindow 修改 = game.shown(ChangePasswordWindow.class);
-        修改.编辑框1.内容("player1234567890");
-        修改.密码编辑框1.内容("secret9secret9ab");
-        修改.密码编辑框2.内容("secret10secret10");
-        game.click(修改.按钮1);
-        assertEquals("修改密码￡player1234567890￡secret9secret9ab￡secret10secret10", game.request("修改密码"));
-        game.click(修改.按钮2);
-        登录 = game.shown(LoginWindow.class);
-        登录.编辑框1.内容("player1234567890");
-        登录.编辑框2.内容("secret10secret10");
-        game.click(登录.按钮1);
-        assertEquals("登录￡player1234567890￡secret10secret10", game.request("登录"));
-    }
-
-    @Test
     public void changePasswordOpensFromLoginSendsTheChangeAndReturns() {
         LoginWindow 登录 = openLogin();
         game.click(登录.按钮3);
@@ -118,6 +103,9 @@ public class StartTest {
         修改.密码编辑框2.内容("secret10");
         game.click(修改.按钮1);
         assertEquals("修改密码￡player1￡secret9￡secret10", game.request("修改密码"));
+        修改.编辑框1.内容("player1234567890");
+        修改.密码编辑框2.内容("secret10secret10");
+        assertEquals("修改密码￡player1234567890￡secret9￡secret10secret10", game.taps(修改.按钮1, "修改密码"));
         game.click(修改.按钮2);
         assertFalse(game.shown() == 修改);
         game.shown(LoginWindow.class);
