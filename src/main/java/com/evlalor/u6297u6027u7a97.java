@@ -902,7 +902,7 @@ public class u6297u6027u7a97 extends u7a97u53e3Impl {
 
     public void 按钮3$被单击() {
 
-        主.发("选择抗性的过￡" + 主.ID + "￡抗玄机");
+        主.发("选择抗性的过￡" + 主.ID + "￡抗玄击");
     }
 
     public void 按钮4$被单击() {

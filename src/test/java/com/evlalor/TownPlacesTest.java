@@ -70,7 +70,8 @@ public class TownPlacesTest {
         game.walk(game.town(), new Object[][] {{"图片列表框4#0", u65e0u6559u6d3e.class, "按钮2", CreateSectWindow.class,
             "编辑框1=青龙会", "编辑框2=忠义", "按钮2 → 创建的教派￡青龙会￡忠义￡1002", SectWindow.class}});
         game.walk(game.shown(SectWindow.class), new Object[][] {
-            {"按钮8", u6297u6027u7a97.class, "按钮2 → 选择抗性的过￡1002￡抗物理"},
+            {"按钮8", u6297u6027u7a97.class, "按钮2 → 选择抗性的过￡1002￡抗物理",
+                "按钮3 → 选择抗性的过￡1002￡抗玄击"},
             {"按钮9", u8d21u732eu94f6u4e24.class, "按钮2 → 教派￡1002￡1"},
             {"按钮9", u8d21u732eu94f6u4e24.class, "编辑框1=100000", "按钮1 → 贡献教派￡100000￡1002", u88c5u5907.class,
                 "标签12?查看玩家声望值", "按钮11 → 教派￡1002￡1"},
