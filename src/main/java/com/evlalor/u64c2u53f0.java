@@ -720,7 +720,7 @@ public class u64c2u53f0 extends u7a97u53e3Impl {
 	 * last held.
 	 */
 	public void 按钮10$被单击() {
-		主.发("妙手神拳￡" + 主.ID + "￡" + Integer.toString(主.更多));
+		主.发("妙手神拳￡" + Integer.toString(主.更多) + "￡" + 主.ID);
 
 	}
 

@@ -152,7 +152,8 @@ public class PlayersListsGamesTest {
                 u522bu4ebau644au4f4d.class, "高级列表框1#1 → 查看商品N￡摊位二￡1003"},
             {"广场", u5e7fu573a.class, "按钮2", u8d64u58c1.class, "按钮3", u731cu62f3.class,
                 "按钮14 → 开始猜￡2￡1002￡（15级）文人.青云客 50金砖"},
-            {"图片列表框3#3", u64c2u53f0.class, "按钮10", 妙手神拳.class, "按钮14 → 开始猜2￡2￡1002￡（15级）青云客.文人"},
+            {"图片列表框3#3", u64c2u53f0.class, "按钮10 → 妙手神拳￡1￡1002", 妙手神拳.class,
+                "按钮14 → 开始猜2￡2￡1002￡（15级）青云客.文人"},
             {"官府", u5b98u5e9c.class, "按钮10", u901au7f09u699c.class},
         });
         AdapterView<?> 通缉 = holding(game.shown(u901au7f09u699c.class).高级列表框1, 1);
